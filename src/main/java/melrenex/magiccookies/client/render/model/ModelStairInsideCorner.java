@@ -1,0 +1,58 @@
+package melrenex.magiccookies.client.render.model;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+
+//Model frame class
+public class ModelStairInsideCorner extends ModelBase
+{
+  //fields
+    ModelRenderer bottomT;
+    ModelRenderer Shape2;
+    ModelRenderer Shape1;
+  
+  public ModelStairInsideCorner()
+  {
+    // Kept equal to the 64, 64 passed to func_78787_b for all three parts.
+    field_78090_t = 64;
+    field_78089_u = 64;
+      // Texture starts are 32, 0 for bottomT, 0, 24 for Shape2 and 0, 0 for Shape1.
+      bottomT = new ModelRenderer(this, 32, 0);
+      bottomT.func_78789_a(-8F, -8F, -8F, 8, 16, 8);
+      bottomT.func_78793_a(0F, 0F, 0F);
+      bottomT.func_78787_b(64, 64);
+      bottomT.field_78809_i = true;
+      setRotation(bottomT, 0F, 0F, 0F);
+      Shape2 = new ModelRenderer(this, 0, 24);
+      // The widest part, at 16, 16, 8.
+      Shape2.func_78789_a(-8F, -8F, 0F, 16, 16, 8);
+      Shape2.func_78793_a(0F, 0F, 0F);
+      Shape2.func_78787_b(64, 64);
+      Shape2.field_78809_i = true;
+      setRotation(Shape2, 0F, 0F, 0F);
+      Shape1 = new ModelRenderer(this, 0, 0);
+      Shape1.func_78789_a(0F, 0F, -8F, 8, 8, 8);
+      Shape1.func_78793_a(0F, 0F, 0F);
+      Shape1.func_78787_b(64, 64);
+      Shape1.field_78809_i = true;
+      setRotation(Shape1, 0F, 0F, 0F);
+  }
+  
+  public void render()
+  {
+    // All three parts share the 0.0625 value. Changing it for one would break the proportions.
+    bottomT.func_78785_a(0.0625F);
+    Shape2.func_78785_a(0.0625F);
+    Shape1.func_78785_a(0.0625F);
+  }
+  
+  /**
+   * Copies x, y and z into the part's three fields. Every caller passes zeros.
+   */
+  private void setRotation(ModelRenderer model, float x, float y, float z)
+  {
+    model.field_78795_f = x;
+    model.field_78796_g = y;
+    model.field_78808_h = z;
+  }
+}

@@ -1,0 +1,5 @@
+package melrenex.magiccookies.util;
+
+public enum SecretIngredient {
+    BREAD, APPLE;    
+}

@@ -1,0 +1,4 @@
+package melrenex.magiccookies.util;
+
+public class WaveFrontLoader
+{}
