@@ -188,11 +188,11 @@ public class BlockLadder extends Block {
 	/**
 	 * The result is the item's material base plus a facing from the clicked side: 2 gives +0, 3
 	 * gives +1, 4 gives +2, 5 gives +3. For example, iron (4) clicked on side 5 gives 7. If the
-	 * matching neighbour is not solid, ret stays 0.
+	 * matching neighbour is not solid, ret stays the item's metadata.
 	 */
 	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) {
 		
-		int ret  = 0;
+		int ret  = metadata;
 
 		if (side == 2 && world.isSideSolid(x, y, z + 1, ForgeDirection.NORTH)) {
 			if( metadata < 4 ){

@@ -83,11 +83,13 @@ public class Ice extends Block {
 		world.func_72921_c(x, y, z, 4 , 4);
 	}
 	
-	public boolean canSustainLeaves() {
+	@Override
+	public boolean canSustainLeaves(IBlockAccess world, int x, int y, int z) {
 		return true;
 	}
 	
-	public boolean isLeaves() {
+	@Override
+	public boolean isLeaves(IBlockAccess world, int x, int y, int z) {
 		return true;
 	}
 	

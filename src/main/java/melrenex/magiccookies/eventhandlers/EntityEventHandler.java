@@ -200,11 +200,11 @@ public class EntityEventHandler {
 							else{
 								// A dropped rug always has facing 0 (skin * 4), matching the
 								// group-start metadata the villager trades use.
-								event.entityLiving.func_145779_a(Item.func_150898_a(StuffLoader.blockOcelotRug),skin * 4);
+								event.entityLiving.func_70099_a(new ItemStack(Item.func_150898_a(StuffLoader.blockOcelotRug), 1, skin * 4), 0.0F);
 							}
 						}
 						else{
-							event.entityLiving.func_145779_a(Item.func_150898_a(StuffLoader.blockOcelotRug),skin * 4);
+							event.entityLiving.func_70099_a(new ItemStack(Item.func_150898_a(StuffLoader.blockOcelotRug), 1, skin * 4), 0.0F);
 						}
 					}
 				}

@@ -35,6 +35,7 @@ import melrenex.magiccookies.blocks.BlockLadder;
 import melrenex.magiccookies.blocks.BlockOcelotRug;
 import melrenex.magiccookies.blocks.BlockSemiLiquidContainer;
 import melrenex.magiccookies.blocks.BlockStairs;
+import melrenex.magiccookies.blocks.BlockVoid;
 import melrenex.magiccookies.blocks.BlockVoidManipulator;
 import melrenex.magiccookies.blocks.BlockWall;
 import melrenex.magiccookies.blocks.DarkStone;
@@ -42,7 +43,7 @@ import melrenex.magiccookies.blocks.Ice;
 import melrenex.magiccookies.blocks.PuppyBloodSplatter;
 import melrenex.magiccookies.blocks.generics.PaneBlock;
 import melrenex.magiccookies.blocks.generics.SimplePlant;
-import melrenex.magiccookies.client.graphics.events.RenderEventHandler;
+import melrenex.magiccookies.client.render.event.RenderEventHandler;
 import melrenex.magiccookies.conf.ResearchLibrary;
 import melrenex.magiccookies.entities.living.golem.EntityGolemBase;
 import melrenex.magiccookies.entities.living.golem.ItemGolemBell;
@@ -72,6 +73,7 @@ import melrenex.magiccookies.items.itemblocks.ItemBlockWall;
 import melrenex.magiccookies.items.itemblocks.ItemSimplePlant;
 import melrenex.magiccookies.items.wands.foci.ItemFocusIce;
 import melrenex.magiccookies.items.weapons.IronCatSword;
+import melrenex.magiccookies.items.worldstripper.ItemWorldStripper;
 import melrenex.magiccookies.items.worldstripper.StructureGenStripper;
 import melrenex.magiccookies.potions.DarkThunder;
 import melrenex.magiccookies.potions.Drunk;
@@ -347,6 +349,7 @@ public class StuffLoader {
 
         blockSimplePlant = new SimplePlant().func_149663_c("SimplePlant");
         GameRegistry.registerBlock(blockSimplePlant, ItemSimplePlant.class, "SimplePlant");
+        hellishOrchid = Item.func_150898_a(blockSimplePlant);
 
         blockSemiLiquidContainer = new BlockSemiLiquidContainer().func_149663_c("BlockSemiLiquidContainer");
         GameRegistry.registerBlock(blockSemiLiquidContainer, ItemBlockSemiLiquidContainer.class, "BlockSemiLiquidContainer");
@@ -432,10 +435,10 @@ public class StuffLoader {
                 new AspectList().add(Aspect.COLD,7).add(Aspect.LIGHT, 2).add(Aspect.ARMOR,3).add(Aspect.TRAP,1));
 
         puppyBloodSpatterBlock = new PuppyBloodSplatter().func_149663_c("PuppyBloodSpatters");
+        GameRegistry.registerBlock(puppyBloodSpatterBlock, "PuppyBloodSpatters");
         if(isLoadedThaumcraft)ThaumcraftApi.registerObjectTag(
                 new ItemStack(puppyBloodSpatterBlock),
                 new AspectList().add(Aspect.LIFE,1).add(Aspect.DEATH,5).add(Aspect.FLESH,2));
-        GameRegistry.registerBlock(puppyBloodSpatterBlock, "PuppyBloodSpatters");
 
         goldenFenceDiamondStudded = new PaneBlock("MagicCookie:golden_fence_diamond_studded","MagicCookie:golden_fence",Material.field_151573_f, true).func_149711_c(4.0F).func_149752_b(10.0F).func_149672_a(Block.field_149777_j).func_149663_c("fenceGoldDiamondStudded");
         GameRegistry.registerBlock(goldenFenceDiamondStudded,"goldenFenceDiamondStudded");
@@ -487,6 +490,8 @@ public class StuffLoader {
         GameRegistry.registerBlock(blockVoidManipulator, ItemBlockVoidManipulator.class, "VoidBlockManipulator");
         ThaumcraftApi.registerObjectTag(new ItemStack(blockVoidManipulator),
                 new AspectList().add(Aspect.CRYSTAL,10).add(Aspect.VOID, 20).add(Aspect.DARKNESS, 10));
+        voidBlock = new BlockVoid().func_149663_c("BlockVoid");
+        GameRegistry.registerBlock(voidBlock, "BlockVoid");
     }
 
     public static void initialiseEntities() {
@@ -1026,6 +1031,7 @@ public class StuffLoader {
 
     private static void initializeItems() {
         GameRegistry.registerItem(itemStructureGenStripper = new StructureGenStripper().func_77655_b("ItemStructureGenStripper"), "ItemStructureGenStripper","MagicCookies");
+        GameRegistry.registerItem(itemWorldStripper = new ItemWorldStripper().func_77655_b("ItemWorldStripper"), "ItemWorldStripper","MagicCookies");
         GameRegistry.registerItem(itemGrog = new ItemGrog().func_77655_b("ItemGrog"), "ItemGrog","MagicCookies");
         GameRegistry.registerItem(itemGolemDecoration = new ItemGolemDecoration().func_77655_b("ItemGolemDecoration"), "ItemGolemDecoration","MagicCookies");
         GameRegistry.registerItem(itemGolemUpgrade = new ItemGolemUpgrade().func_77655_b("ItemGolemUpgrade"), "ItemGolemUpgrade","MagicCookies");

@@ -308,10 +308,10 @@ public class Drunk extends MagicPotion
      */
     public static EntityZombie[] monitoredZombies = new EntityZombie[3];
     public static boolean areActive = false;
-    private static String MC_potion_turns_drunk;
-	private static String MC_potion_drunkX ;
-	private static String MC_potion_drunkZ ;
-	private static String donttalkdrunk;
+    static String MC_potion_turns_drunk;
+	static String MC_potion_drunkX ;
+	static String MC_potion_drunkZ ;
+	static String donttalkdrunk;
     
 	
     @Override

@@ -82,7 +82,7 @@ public class GreenTouch extends MagicPotion
                 return true;
             }
         }
-        BonemealEvent event = new BonemealEvent(victim.field_70170_p.func_72924_a(victim.func_70005_c_()), victim.field_70170_p, block, x, -y, z);
+        BonemealEvent event = new BonemealEvent(victim.field_70170_p.func_72924_a(victim.func_70005_c_()), victim.field_70170_p, block, x, y-1, z);
         // A cancelled event gives false. Otherwise only an ALLOW result gives true.
         if (MinecraftForge.EVENT_BUS.post(event)){
                 return false;

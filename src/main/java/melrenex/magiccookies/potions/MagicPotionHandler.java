@@ -297,10 +297,10 @@ public class MagicPotionHandler {
 			// field_72995_K is true.
 			if(!founddrunk && !e.clearedDrunk) {
 				NBTTagCompound nbtData = e.getEntityData();
-				nbtData.func_82580_o("MC_potion_drunkX");
-				nbtData.func_82580_o("MC_potion_drunkZ");
-				nbtData.func_82580_o("MC_potion_turns_drunk");
-				nbtData.func_82580_o("donttalkdrunk");
+				nbtData.func_82580_o(Drunk.MC_potion_drunkX);
+				nbtData.func_82580_o(Drunk.MC_potion_drunkZ);
+				nbtData.func_82580_o(Drunk.MC_potion_turns_drunk);
+				nbtData.func_82580_o(Drunk.donttalkdrunk);
 				e.clearedDrunk = true;
 				if(e.getPlayer().field_70170_p.field_72995_K) {
 					if(Drunk.instance.grabbedCursor) {

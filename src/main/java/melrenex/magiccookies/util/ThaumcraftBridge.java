@@ -1,5 +1,7 @@
 package melrenex.magiccookies.util;
 
+import cpw.mods.fml.common.Loader;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -15,6 +17,7 @@ import thaumcraft.api.aspects.Aspect;
 import thaumcraft.api.aspects.AspectList;
 
 import melrenex.magiccookies.MagicCookie;
+import melrenex.magiccookies.items.StuffLoader;
 import melrenex.magiccookies.entities.living.golem.Marker;
 
 /**
@@ -74,7 +77,7 @@ public class ThaumcraftBridge {
 	
 	public static boolean isInstanceofTileJarFillableVoid(Object o) {
 		try {
-			if (tileJarFillable == null)
+			if (tileJarFillableVoid == null)
 				return false;
 			return tileJarFillableVoid.isInstance(o);
 		} catch (Exception e) {
@@ -231,7 +234,7 @@ public class ThaumcraftBridge {
 
 	public static Aspect getTileJarFillable_getFieldAspectFilter(Object o) {
 		try {
-			if (tileEssentiaReservoir == null || tileJarFillable_aspectFilter == null)
+			if (tileJarFillable == null || tileJarFillable_aspectFilter == null)
 				return null;
 			return (Aspect) tileJarFillable_aspectFilter.get(o);
 		} catch (Exception e) {
@@ -360,11 +363,11 @@ public class ThaumcraftBridge {
 	public static Object getEntityGolemBase_getFieldInventory(Object o) {
 		try {
 			if (entityGolemBase == null || entityGolemBase_inventory == null)
-				return false;
+				return null;
 
 			return entityGolemBase_inventory.get(o);
 		} catch (Exception e) {
-			return false;
+			return null;
 		}
 	}
 
@@ -519,7 +522,7 @@ public class ThaumcraftBridge {
 	 */
 	public static void getEntityGolemBase_getMethodSetMarkers(Object o, ArrayList<Object> markers) {
 		try {
-			if (entityGolemBase == null || entityGolemBase_getMarkers == null)
+			if (entityGolemBase == null || entityGolemBase_setMarkers == null)
 				return;
 			entityGolemBase_setMarkers.invoke(o, markers);
 			
@@ -650,6 +653,7 @@ public class ThaumcraftBridge {
 	 * Initialize and Fields
 	 */
 	public static void initBridge() {
+		StuffLoader.isLoadedThaumcraft = Loader.isModLoaded("Thaumcraft");
 		/*
 		 * tileEssentiaReservoir
 		 */

@@ -11268,4 +11268,46 @@ Utils.setDarkBrick(world,random, startX+2,startY+4,startZ-(3));
 		world.func_147465_d(chunkX+3, height+4, y+3,GameRegistry.findBlock("Thaumcraft", "blockCandle"),15,3);
 
 	}
+
+	/**
+	 * Generates the south-east corner of the temple: the north-east corner built at the anchor and
+	 * then mirrored north to south around the anchor's row, so it opens south and east.
+	 */
+	public void spawnCornerSouthEast(World world, Random rand, int x, int y, int z) {
+		spawnCornerNorthEast(world, rand, x, y, z);
+		mirrorNorthSouth(world, x, y, z);
+	}
+
+	/**
+	 * Generates the south-west corner of the temple: the north-west corner mirrored north to south,
+	 * so it opens south and west.
+	 */
+	public void spawnCornerSouthWest(World world, Random rand, int x, int y, int z) {
+		spawnCornerNorthWest(world, rand, x, y, z);
+		mirrorNorthSouth(world, x, y, z);
+	}
+
+	/**
+	 * Swaps the rows z+d and z-d (d 1..4) of a corner's space, x-4..x+4 and y-10..y+5, and turns
+	 * the stairs: a stair facing north (metadata 3) faces south (2) and the other way round.
+	 */
+	private void mirrorNorthSouth(World world, int x, int y, int z) {
+		for (int dz = 0; dz <= 4; dz++) {
+			for (int xc = x - 4; xc <= x + 4; xc++) {
+				for (int yc = y - 10; yc <= y + 5; yc++) {
+					Block north = world.func_147439_a(xc, yc, z - dz);
+					int northMeta = world.func_72805_g(xc, yc, z - dz);
+					Block south = world.func_147439_a(xc, yc, z + dz);
+					int southMeta = world.func_72805_g(xc, yc, z + dz);
+					world.func_147465_d(xc, yc, z + dz, north, turnStair(north, northMeta), 3);
+					world.func_147465_d(xc, yc, z - dz, south, turnStair(south, southMeta), 3);
+				}
+			}
+		}
+	}
+
+	private int turnStair(Block block, int meta) {
+		if (block instanceof net.minecraft.block.BlockStairs && (meta & 3) >= 2) return meta ^ 1;
+		return meta;
+	}
 }

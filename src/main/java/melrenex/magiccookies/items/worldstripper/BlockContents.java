@@ -94,9 +94,9 @@ public class BlockContents {
 	 */
 	public void updateCoords(int x, int y, int z) {
 		if (isRange) {
-			this.endx -=(this.x + x );
-			this.endy -=(this.y + y );
-			this.endz -=(this.z + z);
+			this.endx -=(this.x - x );
+			this.endy -=(this.y - y );
+			this.endz -=(this.z - z);
 		}
 		
 		this.x = x;

@@ -16,7 +16,7 @@ public class PipeOutput implements IMessageHandler<PipedLocationMessage, IMessag
     public IMessage onMessage(PipedLocationMessage message, MessageContext ctx) {
         try {
             if (message.type == PipeLine.TILEENTITY) {
-                World world = MinecraftServer.func_71276_C().field_71305_c[message.dimension];
+                World world = MinecraftServer.func_71276_C().func_71218_a(message.dimension);
                 IPipeRelay relay =(IPipeRelay)world.func_147438_o(message.xCoord, message.yCoord, message.zCoord);
                 relay.handlePipeOutput(message.dataValue, message.action);
             }

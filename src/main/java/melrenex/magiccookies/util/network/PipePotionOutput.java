@@ -16,7 +16,7 @@ public class PipePotionOutput implements IMessageHandler<PipedEntityPotionMessag
     @Override
     public IMessage onMessage(PipedEntityPotionMessage message, MessageContext ctx) {
         try {
-            Entity ent = MinecraftServer.func_71276_C().field_71305_c[message.dimension].func_73045_a(message.entity);
+            Entity ent = MinecraftServer.func_71276_C().func_71218_a(message.dimension).func_73045_a(message.entity);
             if(ent instanceof EntityLivingBase){
                 
             }

@@ -20,7 +20,7 @@ import melrenex.magiccookies.items.StuffLoader;
  * Deals with storing and retrieving the loaded chunks of a player on the server.
  *
  */
-public class ChunkLoadManager {
+public class ChunkLoadManager implements ForgeChunkManager.LoadingCallback {
     protected HashMap<String, ArrayList<Ticket>> ticketList = new HashMap<String, ArrayList<Ticket>>();
     public static final boolean loadChunksSetting=false;
     

@@ -1,0 +1,49 @@
+// Stand-in for FML 1.7.10's cpw.mods.fml.common.gameevent.TickEvent: server, client and player tick events on the FML bus.
+package cpw.mods.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import cpw.mods.fml.relauncher.Side;
+
+public class TickEvent extends Event {
+	public enum Type {
+		SERVER, CLIENT, PLAYER
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public final Type type;
+	public final Side side;
+	public final Phase phase;
+
+	public TickEvent(Type type, Side side, Phase phase) {
+		this.type = type;
+		this.side = side;
+		this.phase = phase;
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(Type.SERVER, Side.SERVER, phase);
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(Type.CLIENT, Side.CLIENT, phase);
+		}
+	}
+
+	/** side: CLIENT when the player's world is remote. */
+	public static class PlayerTickEvent extends TickEvent {
+		public final EntityPlayer player;
+
+		public PlayerTickEvent(Phase phase, EntityPlayer player) {
+			super(Type.PLAYER, player.field_70170_p != null && player.field_70170_p.field_72995_K ? Side.CLIENT : Side.SERVER, phase);
+			this.player = player;
+		}
+	}
+}

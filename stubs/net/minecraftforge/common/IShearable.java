@@ -1,0 +1,12 @@
+// Stand-in for Forge 10.13's net.minecraftforge.common.IShearable: blocks and creatures that shears can shear.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IBlockAccess;
+
+public interface IShearable {
+	boolean isShearable(ItemStack item, IBlockAccess world, int x, int y, int z);
+	ArrayList<ItemStack> onSheared(ItemStack item, IBlockAccess world, int x, int y, int z, int fortune);
+}
