@@ -49,6 +49,7 @@ public class Thaumcraft {
 		OreDictionary.registerOre("ingotVoid", new ItemStack(resource, 1, 16));
 		OreDictionary.registerOre("nuggetIron", new ItemStack(nugget, 1, 0));
 		OreDictionary.registerOre("nuggetQuicksilver", new ItemStack(nugget, 1, 5));
+		OreDictionary.registerOre("nuggetThaumium", new ItemStack(nugget, 1, 6));
 		OreDictionary.registerOre("nuggetVoid", new ItemStack(nugget, 1, 7));
 		OreDictionary.registerOre("clusterCinnabar", new ItemStack(nugget, 1, 21));
 		OreDictionary.registerOre("shardEntropy", new ItemStack((Item) made.get("ItemShard"), 1, 5));
