@@ -1,5 +1,8 @@
 package melrenex.magiccookies.items.food;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -44,6 +47,7 @@ public class ItemGrog extends Item {
 		// Stacks of one, so every flask keeps its own sips.
 		this.func_77625_d(1);
 		this.func_77637_a(MagicCookie.tabMC);
+		FMLCommonHandler.instance().bus().register(this);
 	}
 
 	/** Sips left in a flask or jug, 0 without the tag. */
@@ -120,6 +124,20 @@ public class ItemGrog extends Item {
 	@Override
 	public boolean hasContainerItem(ItemStack stack) {
 		return stack.func_77960_j() == FLASK && getSips(stack) > 0;
+	}
+
+	/**
+	 * The container item cannot tell the recipes apart, so a flask with sips used by any other
+	 * recipe (the full-flask one matches it too) is emptied before the grid is used up: it is
+	 * consumed instead of staying behind beside the recipe's new flask.
+	 */
+	@SubscribeEvent
+	public void onCrafted(PlayerEvent.ItemCraftedEvent event) {
+		if(event.crafting.func_77973_b() == this && event.crafting.func_77960_j() == MUG) return;
+		for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++) {
+			ItemStack stack = event.craftMatrix.func_70301_a(i);
+			if(stack != null && stack.func_77973_b() == this) setSips(stack, 0);
+		}
 	}
 
 	@Override
