@@ -8,12 +8,16 @@ import net.minecraftforge.oredict.OreDictionary;
 
 public class ThaumcraftApiHelper {
 
-	/** Same item, and same metadata unless the target's is the wildcard 32767. Sizes and NBT are not compared. */
+	/**
+	 * Same item, same metadata unless the target's is the wildcard 32767, and the same NBT when the target
+	 * carries one (a mana bean's aspect). Sizes are not compared.
+	 */
 	public static boolean itemMatches(ItemStack target, ItemStack input) {
 		if (target == null || input == null)
 			return target == input;
 		return target.func_77973_b() == input.func_77973_b()
-				&& (target.func_77960_j() == 32767 || target.func_77960_j() == input.func_77960_j());
+				&& (target.func_77960_j() == 32767 || target.func_77960_j() == input.func_77960_j())
+				&& (!target.func_77942_o() || target.func_77978_p().equals(input.func_77978_p()));
 	}
 
 	/**
