@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class GL11 {
-	public static final int GL_ONE = 1, GL_SRC_ALPHA = 0x302, GL_ONE_MINUS_SRC_ALPHA = 0x303;
+	public static final int GL_ONE = 1, GL_SRC_ALPHA = 0x302, GL_ONE_MINUS_SRC_ALPHA = 0x303, GL_TEXTURE_2D = 0xDE1;
 	public static final int GL_EXP = 0x800, GL_LINEAR = 0x2601;
 	public static final int GL_CURRENT_COLOR = 0xB00, GL_LIGHTING = 0xB50, GL_FOG = 0xB60, GL_FOG_DENSITY = 0xB62,
 			GL_FOG_START = 0xB63, GL_FOG_END = 0xB64, GL_FOG_MODE = 0xB65, GL_FOG_COLOR = 0xB66,
