@@ -125,7 +125,7 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	/** onUpdate: while the used item is still held, Forge's onUsingTick each tick and onItemUseFinish (server) at the end. */
+	/** onUpdate: while the used item is still held, Forge's onUsingTick each tick and onItemUseFinish (server) at the end; then the carried items' onUpdate. */
 	public void func_70071_h_() {
 		if (itemInUse != null) {
 			if (itemInUse == func_71045_bC()) {
@@ -137,6 +137,7 @@ public class EntityPlayer extends EntityLivingBase {
 				func_71041_bz();
 			}
 		}
+		field_71071_by.func_70429_k();
 		super.func_70071_h_();
 	}
 

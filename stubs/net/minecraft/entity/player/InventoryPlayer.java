@@ -33,6 +33,15 @@ public class InventoryPlayer implements IInventory {
 		return -1;
 	}
 
+	/** decrementAnimations: each main-inventory stack's item gets its per-tick onUpdate, told whether it is the held slot. */
+	public void func_70429_k() {
+		for (int i = 0; i < field_70462_a.length; i++) {
+			if (field_70462_a[i] != null) {
+				field_70462_a[i].func_77973_b().func_77663_a(field_70462_a[i], field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+			}
+		}
+	}
+
 	/** hasItem */
 	public boolean func_146028_b(Item item) {
 		for (ItemStack s : field_70462_a) {

@@ -307,8 +307,8 @@ public class BlockVoid extends BlockContainer {
 			super.func_149743_a(world, x, y, z, axisalignedbb, list,par7Entity);
 		}
 		// Puts back this tile's overall bounds, so the last part's box does not stay on the shared
-		// block.
-		func_149633_g(world,x,y,z);
+		// block. Set directly: func_149633_g is client-only and this runs on a dedicated server too.
+		func_149719_a(world,x,y,z);
 	}
 	
 	@Override
@@ -578,7 +578,8 @@ public class BlockVoid extends BlockContainer {
 		for(int c = 0; c < tileEntity.configuration.length; c++){
 			if(tileEntity.configuration[c]){
 				if(RenderTools.collisionRayTrace(world, x, y, z, start, end, tileEntity.cubeVectors[c][0], tileEntity.cubeVectors[c][1]) !=null){
-					double currentDistance = RenderTools.getDistanceFrom(start, tileEntity.cubeVectors[c][0], tileEntity.cubeVectors[c][1]);
+					// cubeVectors are block-local, so the distance is taken from the start moved into the block's space.
+					double currentDistance = RenderTools.getDistanceFrom(Vec3.func_72443_a(start.field_72450_a - x, start.field_72448_b - y, start.field_72449_c - z), tileEntity.cubeVectors[c][0], tileEntity.cubeVectors[c][1]);
 					ret = super.func_149731_a(world, x, y, z, start, end);
 					// The part already stored is skipped, so it never updates lastDistance. Among
 					// the others, the nearest hit part becomes lastLookedAtLocation.

@@ -11,22 +11,18 @@ import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Tile of the dechantment table (BlockDechantingTable): one slot holding at most one item. The
- * server strips the enchantments of that item one by one and counts each removal in didAnRemove;
- * slot and counter reach clients through the description packet.
+ * Tile of the dechantment table (BlockDechantingTable): one slot holding at most one item, and
+ * the removal counter the block's particles follow; slot and counter reach clients through the
+ * description packet. Nothing in the mod bumps didAnRemove yet.
  */
 public class TileDechantmentTable extends TileEntity implements IInventory {
 
-	/** Ticks between two removed enchantments. */
-	private static final int DECHANT_TICKS = 100;
-
 	private ItemStack[] inventory = new ItemStack[1];
 	private String customName;
-	private int dechantTimer;
 
 	/** Book opening, 0 closed to 1 open; the block shows its particles from 0.45 on. */
 	public float howFarBookIsOpened;
-	/** Bumped on every removed enchantment. */
+	/** Removal counter; the client shows a burst when it changes. */
 	public int didAnRemove;
 	/** The client's copy of didAnRemove, taken by the block when it shows the burst. */
 	public int currentRemove;
@@ -41,29 +37,6 @@ public class TileDechantmentTable extends TileEntity implements IInventory {
 		// The book opens while a player is within 3 blocks and closes again otherwise.
 		boolean playerNear = field_145850_b.func_72977_a(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D, 3.0D) != null;
 		howFarBookIsOpened = playerNear ? Math.min(1.0F, howFarBookIsOpened + 0.1F) : Math.max(0.0F, howFarBookIsOpened - 0.1F);
-		if(field_145850_b.field_72995_K) return;
-
-		ItemStack stack = inventory[0];
-		if(stack == null || !stack.func_77942_o() || !stack.func_77978_p().func_74764_b("ench")) {
-			dechantTimer = 0;
-			return;
-		}
-		if(++dechantTimer < DECHANT_TICKS) return;
-		dechantTimer = 0;
-		// The last enchantment goes; an empty list removes the key, which leaves the item plain.
-		NBTTagCompound tag = stack.func_77978_p();
-		NBTTagList ench = tag.func_150295_c("ench", 10);
-		NBTTagList rest = new NBTTagList();
-		for(int i = 0; i < ench.func_74745_c() - 1; i++) {
-			rest.func_74742_a(ench.func_150305_b(i));
-		}
-		if(rest.func_74745_c() > 0) {
-			tag.func_74782_a("ench", rest);
-		} else {
-			tag.func_82580_o("ench");
-		}
-		didAnRemove++;
-		func_70296_d();
 	}
 
 	@Override
@@ -154,7 +127,6 @@ public class TileDechantmentTable extends TileEntity implements IInventory {
 		if(stack != null && stack.field_77994_a > func_70297_j_()) {
 			stack.field_77994_a = func_70297_j_();
 		}
-		dechantTimer = 0;
 		func_70296_d();
 	}
 
