@@ -11,16 +11,6 @@ import net.minecraft.world.World;
 public class RenderTools {
 	/** Faces a ray enters through, per axis (x, y, z) when it runs towards + and towards -. */
 	private static final int[][] ENTRY_SIDE = { { 4, 5 }, { 0, 1 }, { 2, 3 } };
-	/**
-	 * The block of the last ray trace on this thread (both sides trace): BlockVoid measures the
-	 * distance to the same block-local box right after, without passing the block.
-	 */
-	private static final ThreadLocal<int[]> lastBlock = new ThreadLocal<int[]>() {
-		@Override
-		protected int[] initialValue() {
-			return new int[3];
-		}
-	};
 
 	/**
 	 * Where the segment start-end first meets the box min-max (block-local corners) of the block at
@@ -28,10 +18,6 @@ public class RenderTools {
 	 * the box hits at the start.
 	 */
 	public static MovingObjectPosition collisionRayTrace(World world, int x, int y, int z, Vec3 start, Vec3 end, Vec3 min, Vec3 max) {
-		int[] block = lastBlock.get();
-		block[0] = x;
-		block[1] = y;
-		block[2] = z;
 		double[] s = { start.field_72450_a, start.field_72448_b, start.field_72449_c };
 		double[] d = { end.field_72450_a - s[0], end.field_72448_b - s[1], end.field_72449_c - s[2] };
 		double[] lo = { x + min.field_72450_a, y + min.field_72448_b, z + min.field_72449_c };
@@ -57,16 +43,11 @@ public class RenderTools {
 		return new MovingObjectPosition(x, y, z, side, Vec3.func_72443_a(s[0] + d[0] * t, s[1] + d[1] * t, s[2] + d[2] * t));
 	}
 
-	/**
-	 * Distance from start to the nearest point of the box min-max (0 inside it), the box taken
-	 * block-local in the block last ray-traced on this thread.
-	 */
+	/** Distance from start to the nearest point of the box min-max (0 inside it), in start's space. */
 	public static double getDistanceFrom(Vec3 start, Vec3 min, Vec3 max) {
-		int[] b = lastBlock.get();
-		double sx = start.field_72450_a - b[0], sy = start.field_72448_b - b[1], sz = start.field_72449_c - b[2];
-		double dx = Math.max(0, Math.max(min.field_72450_a - sx, sx - max.field_72450_a));
-		double dy = Math.max(0, Math.max(min.field_72448_b - sy, sy - max.field_72448_b));
-		double dz = Math.max(0, Math.max(min.field_72449_c - sz, sz - max.field_72449_c));
+		double dx = Math.max(0, Math.max(min.field_72450_a - start.field_72450_a, start.field_72450_a - max.field_72450_a));
+		double dy = Math.max(0, Math.max(min.field_72448_b - start.field_72448_b, start.field_72448_b - max.field_72448_b));
+		double dz = Math.max(0, Math.max(min.field_72449_c - start.field_72449_c, start.field_72449_c - max.field_72449_c));
 		return Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 }
