@@ -184,11 +184,16 @@ public class MagicPotionHandler {
 			NBTTagCompound nbt = e.getEntityData();
 			if(nbt.func_74764_b(keyID)) {
 				NBTTagList tags = nbt.func_150295_c(keyID, 10);
+				// removeTag (func_74744_a) is client-only in the host, so the list is rebuilt
+				// without the entry, which also works on a dedicated server.
+				NBTTagList kept = new NBTTagList();
 				for(int c = 0; c < tags.func_74745_c(); c++) {
-					if(tags.func_150305_b(c).func_74762_e("id") == id) {
-						tags.func_74744_a(c);
+					if(tags.func_150305_b(c).func_74762_e("id") != id) {
+						kept.func_74742_a(tags.func_150305_b(c));
 					}	
 				}	
+				tags = kept;
+				nbt.func_74782_a(keyID, tags);
 				// An empty list drops the key, so hasPotionEffects and isPotionActive then report
 				// nothing.
 				if(tags.func_74745_c() == 0) {
