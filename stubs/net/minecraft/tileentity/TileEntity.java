@@ -14,6 +14,10 @@ import net.minecraft.world.World;
 public class TileEntity {
 	private static final Map<String, Class<? extends TileEntity>> nameToClassMap = new HashMap<String, Class<? extends TileEntity>>();
 	private static final Map<Class<? extends TileEntity>, String> classToNameMap = new HashMap<Class<? extends TileEntity>, String>();
+	static {
+		func_145826_a(TileEntityChest.class, "Chest");
+		func_145826_a(TileEntityMobSpawner.class, "MobSpawner");
+	}
 
 	protected World field_145850_b;
 	public int field_145851_c;

@@ -53,6 +53,8 @@ public class ChunkFileQueued {
 				BufferedReader  in = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF8"));
 		        builder = (JSONObject)JSONValue.parse(in);
 		        in.close();
+		        // JSONValue.parse returns null instead of throwing on an empty or broken file.
+		        if(builder == null) throw new IOException("Unreadable JSON in " + filename);
 			} catch (UnsupportedEncodingException e) {
 				System.out.println(e.getMessage());
 				run = false;

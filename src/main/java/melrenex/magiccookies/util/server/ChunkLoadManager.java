@@ -171,7 +171,9 @@ public class ChunkLoadManager implements ForgeChunkManager.LoadingCallback {
         }
         for(Iterator<Ticket> it = list.iterator(); it.hasNext();){
             ticket = it.next();
-            if(ticket.world.field_73011_w.field_76574_g == world.field_73011_w.field_76574_g){
+            // The same world object, not only the same dimension id: a ticket kept from before a
+            // server restart belongs to the old world and forces nothing in the new one.
+            if(ticket.world == world){
                 for(Iterator<ChunkCoordIntPair> iterator = ticket.getChunkList().iterator(); iterator.hasNext();){
                     ChunkCoordIntPair chunkpair = iterator.next();
                     if(chunkpair.field_77276_a == location.field_77276_a && chunkpair.field_77275_b == location.field_77275_b){
