@@ -94,12 +94,17 @@ public class CommonProxy implements IGuiHandler {
 		return probe;
 	}
 
-	/** The undo recording for a player's chunk: the one in memory, the newest saved one, or a new one. */
+	/**
+	 * The undo recording for a player's chunk in memory (a saved one once hasChunkUndoWriteTask has
+	 * taken it up), or a new one, so that each build records an undo of its own.
+	 */
 	public ChunkUndoWriteTask getChunkUndoWriteTask(String player, int chunkX, int chunkZ, int dim) {
-		if (!hasChunkUndoWriteTask(player, chunkX, chunkZ, dim)) {
-			chunkWriteTasks.add(new ChunkUndoWriteTask(chunkX, chunkZ, player, dim));
+		ChunkUndoWriteTask undo = findUndoTask(new ChunkWriteTask(chunkX, chunkZ, player, dim));
+		if (undo == null) {
+			undo = new ChunkUndoWriteTask(chunkX, chunkZ, player, dim);
+			chunkWriteTasks.add(undo);
 		}
-		return findUndoTask(new ChunkWriteTask(chunkX, chunkZ, player, dim));
+		return undo;
 	}
 
 	/** Whether an undo exists for the chunk, in memory or saved; a saved one is taken into memory. */
@@ -172,7 +177,7 @@ public class CommonProxy implements IGuiHandler {
 		activeChunkWriteList.clear();
 	}
 
-	/** Takes up the build tasks saved at the last stop. */
+	/** Takes up the build tasks saved at the last stop, each with its undo recording. */
 	public void loadChunkWriteTasks() {
 		File[] players = new File(DimensionManager.getCurrentSaveRootDirectory(), "magiccookies" + File.separator + "chunkwritefiles").listFiles();
 		if (players == null) return;
@@ -180,7 +185,12 @@ public class CommonProxy implements IGuiHandler {
 			File[] files = folder.listFiles();
 			if (files == null) continue;
 			for (File file : files) {
-				if (file.getName().endsWith(".json")) chunkWriteTasks.add(new ChunkWriteTask(file.getPath()));
+				if (!file.getName().endsWith(".json")) continue;
+				ChunkWriteTask task = new ChunkWriteTask(file.getPath());
+				chunkWriteTasks.add(task);
+				// the build goes on recording into the undo it left at the stop
+				String[] chunk = task.getLocationKey().split("/");
+				hasChunkUndoWriteTask(task.getPlayer(), Integer.parseInt(chunk[0]), Integer.parseInt(chunk[1]), Integer.parseInt(chunk[2]));
 			}
 		}
 	}
