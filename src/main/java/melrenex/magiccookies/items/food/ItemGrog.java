@@ -3,22 +3,14 @@ package melrenex.magiccookies.items.food;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.List;
-
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagInt;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-import melrenex.magiccookies.MagicCookie;
+import melrenex.magiccookies.items.ItemSubtypes;
 import melrenex.magiccookies.entities.living.ExtendedPlayer;
 import melrenex.magiccookies.items.StuffLoader;
 import melrenex.magiccookies.potions.MagicPotionHandler;
@@ -28,7 +20,7 @@ import melrenex.magiccookies.potions.MagicPotionHandler;
  * while its NBT int "sipsleft" is above 0), 3 a soft clay flask. A mug is drunk in one go and
  * leaves the jug; a full flask gives one sip per drink. Every drink makes the player drunker.
  */
-public class ItemGrog extends Item {
+public class ItemGrog extends ItemSubtypes {
 
 	public static final int MUG = 0, JUG = 1, FLASK = 2, SOFT_FLASK = 3;
 	public static final String SIPS = "sipsleft";
@@ -38,15 +30,10 @@ public class ItemGrog extends Item {
 	private static final int DRUNK_TICKS = 1200;
 	private static final int MAX_DRUNK = 9;
 
-	@SideOnly(Side.CLIENT)
-	private IIcon[] icons;
-
 	public ItemGrog() {
-		this.func_77627_a(true);
-		this.func_77656_e(0);
+		super("magiccookie:grog_", names);
 		// Stacks of one, so every flask keeps its own sips.
 		this.func_77625_d(1);
-		this.func_77637_a(MagicCookie.tabMC);
 		FMLCommonHandler.instance().bus().register(this);
 	}
 
@@ -147,35 +134,5 @@ public class ItemGrog extends Item {
 		flask.field_77994_a = 1;
 		setSips(flask, getSips(stack) - 1);
 		return flask;
-	}
-
-	@Override
-	public String func_77667_c(ItemStack itemstack) {
-		int meta = itemstack.func_77960_j();
-		return this.func_77658_a() + "." + names[meta >= 0 && meta < names.length ? meta : 0];
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_94581_a(IIconRegister ir) {
-		icons = new IIcon[names.length];
-		for(int i = 0; i < names.length; i++) {
-			icons[i] = ir.func_94245_a("magiccookie:grog_" + names[i]);
-		}
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public IIcon func_77617_a(int damage) {
-		return icons[damage >= 0 && damage < icons.length ? damage : 0];
-	}
-
-	@SuppressWarnings("unchecked")
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_150895_a(Item item, CreativeTabs tab, List list) {
-		for(int i = 0; i < names.length; i++) {
-			list.add(new ItemStack(item, 1, i));
-		}
 	}
 }
