@@ -105,6 +105,8 @@ public class MagicCookieWorldGen implements IWorldGenerator {
 				}
 			} catch(Exception ex) {}
 			
+			// No spot below 100 in this column: no flower.
+			if (randPosY >= 100) continue;
 			// Metadata is 0 or 1; flag 3 notifies neighbours and updates clients.
 			world.func_147465_d(randPosX, randPosY, randPosZ, StuffLoader.blockSimplePlant, random.nextInt(2), 3);
 		}

@@ -1109,7 +1109,8 @@ public class StructureEntropyTemplePieces
     }
     public static class CornerRight extends Piece
     {
-    	public CornerRight() {}
+    	// A piece loaded from saved data is a right corner too.
+    	public CornerRight() { this.inversedInverse = true; }
 
         public CornerRight(final int structureType, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
             super(structureType);
