@@ -1,32 +1,14 @@
 package melrenex.magiccookies.items.itemblocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlockWithMetadata;
-import net.minecraft.item.ItemStack;
 
 /**
- * Item form of the fences, one damage value per variant (0 to 6).
+ * Item form of the fences, one damage value per variant (0 to 6), named per damage value like the plants.
  */
-public class ItemBlockFence extends ItemBlockWithMetadata
+public class ItemBlockFence extends ItemSimplePlant
 {
 	public ItemBlockFence(Block block)
 	{
-		super(block, block);
-		this.func_77627_a(true);
-		this.func_77625_d(64);
+		super(block);
 	}
-
-	/**
-	 * The damage value is appended after a dot, so each variant can be named separately.
-	 */
-	@Override
-	public String func_77667_c(ItemStack itemstack)
-	{
-		return this.func_77658_a() +"."+ itemstack.func_77960_j();
-	}
-
-	// The damage value is used directly as block metadata
-	@Override
-	public int func_77647_b(int damageValue) { return damageValue; }
-
 }

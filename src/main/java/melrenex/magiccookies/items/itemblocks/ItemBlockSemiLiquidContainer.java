@@ -1,32 +1,14 @@
 package melrenex.magiccookies.items.itemblocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlockWithMetadata;
-import net.minecraft.item.ItemStack;
 
 /**
- * Item form of the quicksilver container; the damage value is kept as block metadata.
+ * Item form of the quicksilver container; the damage value is kept as block metadata, named per damage value like the plants.
  */
-public class ItemBlockSemiLiquidContainer extends ItemBlockWithMetadata
+public class ItemBlockSemiLiquidContainer extends ItemSimplePlant
 {
 	public ItemBlockSemiLiquidContainer(Block block)
 	{
-		super(block, block);
-		this.func_77627_a(true);
-		this.func_77625_d(64);
+		super(block);
 	}
-
-	/**
-	 * The damage value is appended after a dot, so each variant can be named separately.
-	 */
-	@Override
-	public String func_77667_c(ItemStack itemstack)
-	{
-		return this.func_77658_a() +"."+ itemstack.func_77960_j();
-	}
-
-	// The damage value is used directly as block metadata
-	@Override
-	public int func_77647_b(int damageValue) { return damageValue; }
-
 }
