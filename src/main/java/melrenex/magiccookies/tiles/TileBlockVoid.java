@@ -3,10 +3,6 @@ package melrenex.magiccookies.tiles;
 import java.util.Arrays;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.Packet;
-import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Vec3;
 
 import melrenex.magiccookies.util.network.IPipeRelay;
@@ -17,7 +13,7 @@ import melrenex.magiccookies.util.network.PipeLine;
  * 4-7 top; within a layer +0 front right, +1 front left, +2 back right, +3 back left, where front
  * is z >= 0.5 and right is x >= 0.5.
  */
-public class TileBlockVoid extends TileEntity implements IPipeRelay {
+public class TileBlockVoid extends TileSynced implements IPipeRelay {
 
 	/** Which parts are there. */
 	public boolean[] configuration = {true, true, true, true, true, true, true, true};
@@ -93,17 +89,5 @@ public class TileBlockVoid extends TileEntity implements IPipeRelay {
 		for(int c = 0; c < configuration.length; c++) {
 			configuration[c] = (bits & (1 << c)) != 0;
 		}
-	}
-
-	@Override
-	public Packet func_145844_m() {
-		NBTTagCompound nbt = new NBTTagCompound();
-		func_145841_b(nbt);
-		return new S35PacketUpdateTileEntity(field_145851_c, field_145848_d, field_145849_e, 1, nbt);
-	}
-
-	@Override
-	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
-		func_145839_a(packet.func_148857_g());
 	}
 }

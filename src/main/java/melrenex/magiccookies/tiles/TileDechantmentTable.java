@@ -5,17 +5,13 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.Packet;
-import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * Tile of the dechantment table (BlockDechantingTable): one slot holding at most one item, and
  * the removal counter the block's particles follow; slot and counter reach clients through the
  * description packet. Nothing in the mod bumps didAnRemove yet.
  */
-public class TileDechantmentTable extends TileEntity implements IInventory {
+public class TileDechantmentTable extends TileSynced implements IInventory {
 
 	private ItemStack[] inventory = new ItemStack[1];
 	private String customName;
@@ -68,27 +64,6 @@ public class TileDechantmentTable extends TileEntity implements IInventory {
 		}
 		didAnRemove = nbt.func_74762_e("didAnRemove");
 		customName = nbt.func_74764_b("CustomName") ? nbt.func_74779_i("CustomName") : null;
-	}
-
-	@Override
-	public Packet func_145844_m() {
-		NBTTagCompound nbt = new NBTTagCompound();
-		func_145841_b(nbt);
-		return new S35PacketUpdateTileEntity(field_145851_c, field_145848_d, field_145849_e, 1, nbt);
-	}
-
-	@Override
-	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
-		func_145839_a(packet.func_148857_g());
-	}
-
-	/**
-	 * Every change is also sent to the clients watching the block.
-	 */
-	@Override
-	public void func_70296_d() {
-		super.func_70296_d();
-		if(field_145850_b != null) field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
 	}
 
 	@Override

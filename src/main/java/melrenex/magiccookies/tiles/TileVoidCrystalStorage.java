@@ -7,10 +7,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.Packet;
-import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity;
 
 import melrenex.magiccookies.util.EntityUtils;
 import melrenex.magiccookies.util.InventoryUtils;
@@ -20,7 +16,7 @@ import melrenex.magiccookies.util.InventoryUtils;
  * one-count template), how many of it were fed in, and the side it was placed on. Item entities
  * of the linked item that come near are swallowed and counted.
  */
-public class TileVoidCrystalStorage extends TileEntity {
+public class TileVoidCrystalStorage extends TileSynced {
 
 	/** Range around the crystal in which linked items are swallowed. */
 	private static final double PULL_RANGE = 5.0D;
@@ -72,26 +68,5 @@ public class TileVoidCrystalStorage extends TileEntity {
 		orientation = (short)nbt.func_74762_e("orientation");
 		NBTTagList items = nbt.func_150295_c("Items", 10);
 		linkedItem = items.func_74745_c() > 0 ? ItemStack.func_77949_a(items.func_150305_b(0)) : null;
-	}
-
-	@Override
-	public Packet func_145844_m() {
-		NBTTagCompound nbt = new NBTTagCompound();
-		func_145841_b(nbt);
-		return new S35PacketUpdateTileEntity(field_145851_c, field_145848_d, field_145849_e, 1, nbt);
-	}
-
-	@Override
-	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
-		func_145839_a(packet.func_148857_g());
-	}
-
-	/**
-	 * Every change is also sent to the clients watching the block.
-	 */
-	@Override
-	public void func_70296_d() {
-		super.func_70296_d();
-		if(field_145850_b != null) field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
 	}
 }
