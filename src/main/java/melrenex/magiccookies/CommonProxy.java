@@ -114,12 +114,17 @@ public class CommonProxy implements IGuiHandler {
 		File[] saved = new File(ChunkUndoWriteTask.generateFileDirectory(player, chunkX, chunkZ, dim)).listFiles();
 		if (saved != null) {
 			for (File file : saved) {
-				if (file.getName().endsWith(".json") && (newest == null || file.lastModified() > newest.lastModified())) newest = file;
+				if (file.getName().endsWith(".json") && (newest == null || savedAt(file) > savedAt(newest))) newest = file;
 			}
 		}
 		if (newest == null) return false;
 		chunkWriteTasks.add(new ChunkUndoWriteTask(newest.getPath()));
 		return true;
+	}
+
+	/** The time a task file was named at: the millis field of ChunkBlockTask.generateUniqueFileName. */
+	private static long savedAt(File file) {
+		return Long.parseLong(file.getName().split("_")[1]);
 	}
 
 	private ChunkUndoWriteTask findUndoTask(ChunkWriteTask probe) {

@@ -305,6 +305,24 @@ public class StripperTest {
 	}
 
 	@Test
+	public void eachBuildInAChunkRecordsAnUndoOfItsOwn() throws Exception {
+		EntityPlayerMP p = Host.player("Twice", 578, 70, 80);
+		saveHouse(p, "shed", 560, 70, 80);
+		build(p, "shed", 578, 70, 80);
+		idle();
+		Thread.sleep(2); // undo files are told apart by the millisecond they were named at
+		build(p, "shed", 578, 72, 80);
+		idle();
+		assertEquals(2, modFolder("chunkundowritefiles/PlayerTwice/36_5_0").list().length);
+
+		hold(p, StuffLoader.itemStructureGenStripper, 5, null);
+		click(p, 578, 71, 80, 1);
+		idle();
+		assertEquals(0, blocksIn(Host.overworld, 578, 73, 80, 582, 74, 81));
+		assertHouse(Host.overworld, 578, 71, 80);
+	}
+
+	@Test
 	public void aChunkBeingBuiltIsKeptLoadedForThePlayer() {
 		EntityPlayerMP p = Host.player("Far", 0, 70, 900);
 		saveHouse(p, "far", 0, 70, 900);
