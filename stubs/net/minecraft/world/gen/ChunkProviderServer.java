@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's net.minecraft.world.gen.ChunkProviderServer: keeps every generated chunk, tracks which are loaded, generates flat empty chunks (the provider's floor, netherrack in the Nether) and populates a chunk through GameRegistry.generateWorld once it and its +x/+z neighbours exist.
+// Stand-in for Minecraft 1.7.10's net.minecraft.world.gen.ChunkProviderServer: keeps every generated chunk, tracks which are loaded, generates flat empty chunks (the provider's floor, netherrack in the Nether) and populates a chunk the game asks for through GameRegistry.generateWorld once it and its +x/+z neighbours exist.
 package net.minecraft.world.gen;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -22,6 +22,8 @@ public class ChunkProviderServer implements IChunkProvider {
 	private final World worldObj;
 	private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
 	private final Set<Long> loaded = new HashSet<Long>();
+	private final Set<Long> requested = new HashSet<Long>();
+	private final List<int[]> madeWhilePopulating = new ArrayList<int[]>();
 	private boolean populating;
 
 	public ChunkProviderServer(World world) { this.worldObj = world; }
@@ -35,25 +37,40 @@ public class ChunkProviderServer implements IChunkProvider {
 		return c != null && c.field_76636_d ? c : func_73158_c(x, z);
 	}
 
-	/** loadChunk: reloads a kept chunk or generates a new one, then populates what became populatable. */
+	/**
+	 * loadChunk: reloads a kept chunk or generates a new one. A chunk the game asks for (not one a
+	 * generator writes into) is populated once it and its +x/+z neighbours exist, also when the
+	 * last neighbour is made by a generator.
+	 */
 	public Chunk func_73158_c(int x, int z) {
 		long k = key(x, z);
 		Chunk c = chunks.get(k);
 		if (c == null) {
 			c = generate(x, z);
 			chunks.put(k, c);
+			if (populating) madeWhilePopulating.add(new int[] { x, z });
 		}
-		if (!c.field_76636_d) {
+		boolean reloaded = !c.field_76636_d;
+		if (reloaded) {
 			c.field_76636_d = true;
 			loaded.add(k);
-			if (!populating && !worldObj.field_72995_K) {
-				populateIfReady(x, z);
-				populateIfReady(x - 1, z);
-				populateIfReady(x, z - 1);
-				populateIfReady(x - 1, z - 1);
+		}
+		if (!populating && !worldObj.field_72995_K && (requested.add(k) || reloaded)) {
+			populateAround(x, z);
+			while (!madeWhilePopulating.isEmpty()) {
+				List<int[]> made = new ArrayList<int[]>(madeWhilePopulating);
+				madeWhilePopulating.clear();
+				for (int[] m : made) populateAround(m[0], m[1]);
 			}
 		}
 		return c;
+	}
+
+	private void populateAround(int x, int z) {
+		populateIfReady(x, z);
+		populateIfReady(x - 1, z);
+		populateIfReady(x, z - 1);
+		populateIfReady(x - 1, z - 1);
 	}
 
 	private Chunk generate(int x, int z) {
@@ -70,12 +87,12 @@ public class ChunkProviderServer implements IChunkProvider {
 
 	private void populateIfReady(int x, int z) {
 		Chunk c = chunks.get(key(x, z));
-		if (c != null && !c.field_76646_k && chunks.containsKey(key(x + 1, z)) && chunks.containsKey(key(x, z + 1)) && chunks.containsKey(key(x + 1, z + 1))) {
+		if (c != null && !c.field_76646_k && requested.contains(key(x, z)) && chunks.containsKey(key(x + 1, z)) && chunks.containsKey(key(x, z + 1)) && chunks.containsKey(key(x + 1, z + 1))) {
 			func_73153_a(this, x, z);
 		}
 	}
 
-	/** populate: runs the registered world generators on the chunk once; chunks made meanwhile are populated later. */
+	/** populate: runs the registered world generators on the chunk once. */
 	public void func_73153_a(IChunkProvider provider, int x, int z) {
 		Chunk c = func_73154_d(x, z);
 		if (c.field_76646_k) return;
