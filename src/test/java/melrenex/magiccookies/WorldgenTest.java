@@ -61,16 +61,7 @@ public class WorldgenTest {
 				if ((Boolean) canSpawn.invoke(gen, cx, cz)) {
 					bx = (cx << 4) + 2;
 					bz = (cz << 4) + 2;
-					// No shrines meanwhile: a shrine writes into chunks not made yet, and the
-					// stand-in does not come back to populate a chunk whose last missing
-					// neighbour was made during another chunk's population.
-					int frequency = Preferences.darkShrineFrequency;
-					Preferences.darkShrineFrequency = Integer.MAX_VALUE;
-					try {
-						loadChunks(Host.nether, cx - 6, cz - 6, cx + 7, cz + 7);
-					} finally {
-						Preferences.darkShrineFrequency = frequency;
-					}
+					loadChunks(Host.nether, cx - 6, cz - 6, cx + 7, cz + 7);
 					return;
 				}
 			}
@@ -167,6 +158,9 @@ public class WorldgenTest {
 		int c = -400;
 		try {
 			loadChunks(w, c, c, c + 1, c + 1);
+			// the area looked at below, populated before it is read, with no further shrine
+			Preferences.darkShrineFrequency = Integer.MAX_VALUE;
+			loadChunks(w, c - 1, c - 1, c + 3, c + 3);
 		} finally {
 			Preferences.darkShrineFrequency = frequency;
 			Preferences.darkShrineSpawnLogging = false;

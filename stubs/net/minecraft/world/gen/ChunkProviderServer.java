@@ -32,9 +32,11 @@ public class ChunkProviderServer implements IChunkProvider {
 
 	public boolean func_73149_a(int x, int z) { return loaded.contains(key(x, z)); }
 
+	/** provideChunk: the game asking for a chunk a generator made counts as asking for it. */
 	public Chunk func_73154_d(int x, int z) {
 		Chunk c = chunks.get(key(x, z));
-		return c != null && c.field_76636_d ? c : func_73158_c(x, z);
+		boolean asked = populating || worldObj.field_72995_K || requested.contains(key(x, z));
+		return c != null && c.field_76636_d && asked ? c : func_73158_c(x, z);
 	}
 
 	/**
