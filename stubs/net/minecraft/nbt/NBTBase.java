@@ -48,11 +48,12 @@ public abstract class NBTBase {
 
 	/** The numeric tags, readable as any number type. */
 	public abstract static class NBTPrimitive extends NBTBase {
-		public abstract long func_150291_c();
-		public abstract int func_150287_d();
-		public abstract short func_150289_e();
-		public abstract byte func_150290_f();
-		public abstract double func_150286_g();
-		public abstract float func_150288_h();
+		abstract Number number();
+		public long func_150291_c() { return number().longValue(); }
+		public int func_150287_d() { return number().intValue(); }
+		public short func_150289_e() { return number().shortValue(); }
+		public byte func_150290_f() { return number().byteValue(); }
+		public double func_150286_g() { return number().doubleValue(); }
+		public float func_150288_h() { return number().floatValue(); }
 	}
 }

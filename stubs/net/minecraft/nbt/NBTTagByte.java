@@ -16,10 +16,5 @@ public class NBTTagByte extends NBTBase.NBTPrimitive {
 	public NBTBase func_74737_b() { return new NBTTagByte(data); }
 	public String toString() { return data + "b"; }
 
-	public long func_150291_c() { return (long) data; }
-	public int func_150287_d() { return (int) data; }
-	public short func_150289_e() { return (short) data; }
-	public byte func_150290_f() { return (byte) data; }
-	public double func_150286_g() { return (double) data; }
-	public float func_150288_h() { return (float) data; }
+	Number number() { return data; }
 }
