@@ -9,11 +9,11 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 import melrenex.magiccookies.MagicCookie;
 import melrenex.magiccookies.items.StuffLoader;
+import melrenex.magiccookies.util.IconVariants;
 
 /**
  * Wall with one variant per texture name: metadata n draws textures[n]. Connections and the
@@ -21,9 +21,7 @@ import melrenex.magiccookies.items.StuffLoader;
  */
 public class BlockWall extends net.minecraft.block.BlockWall {
 
-	private String[] textures;
-	@SideOnly(Side.CLIENT)
-	private IIcon[] icons;
+	private final IconVariants variants;
 
 	/**
 	 * The vanilla wall copies its material and sounds from the block it is given. StuffLoader
@@ -32,7 +30,7 @@ public class BlockWall extends net.minecraft.block.BlockWall {
 	 */
 	public BlockWall(String... textures) {
 		super(Blocks.field_150347_e);
-		this.textures = textures;
+		this.variants = new IconVariants(textures);
 		this.func_149647_a(MagicCookie.tabMC);
 	}
 
@@ -49,24 +47,18 @@ public class BlockWall extends net.minecraft.block.BlockWall {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_149651_a(IIconRegister iconregister) {
-		icons = new IIcon[textures.length];
-		for(int i = 0; i < textures.length; i++) {
-			icons[i] = iconregister.func_94245_a(textures[i]);
-		}
+		variants.register(iconregister);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_149691_a(int side, int metadata) {
-		return icons[metadata < icons.length ? metadata : 0];
+		return variants.get(metadata);
 	}
 
-	@SuppressWarnings("unchecked")
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_149666_a(Item item, CreativeTabs tab, List list) {
-		for(int i = 0; i < textures.length; i++) {
-			list.add(new ItemStack(item, 1, i));
-		}
+		variants.addSubtypes(item, list);
 	}
 }

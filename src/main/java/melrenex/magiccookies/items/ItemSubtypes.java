@@ -1,7 +1,5 @@
 package melrenex.magiccookies.items;
 
-import melrenex.magiccookies.MagicCookie;
-
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -13,18 +11,24 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
+import melrenex.magiccookies.MagicCookie;
+import melrenex.magiccookies.util.IconVariants;
+
 /**
  * An item whose metadata picks one of a list of names: its unlocalized name, its icon
  * (iconPrefix + name) and its creative-tab subtypes. An unknown metadata counts as the first.
  */
 public class ItemSubtypes extends Item {
 	private final String[] subtypeNames;
-	private final String iconPrefix;
-	private IIcon[] icons;
+	private final IconVariants icons;
 
 	public ItemSubtypes(String iconPrefix, String... subtypeNames) {
-		this.iconPrefix = iconPrefix;
 		this.subtypeNames = subtypeNames;
+		String[] textures = new String[subtypeNames.length];
+		for(int i = 0; i < subtypeNames.length; i++) {
+			textures[i] = iconPrefix + subtypeNames[i];
+		}
+		this.icons = new IconVariants(textures);
 		this.func_77627_a(true);
 		this.func_77656_e(0);
 		this.func_77637_a(MagicCookie.tabMC);
@@ -42,24 +46,18 @@ public class ItemSubtypes extends Item {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_94581_a(IIconRegister ir) {
-		icons = new IIcon[subtypeNames.length];
-		for(int i = 0; i < subtypeNames.length; i++) {
-			icons[i] = ir.func_94245_a(iconPrefix + subtypeNames[i]);
-		}
+		icons.register(ir);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_77617_a(int damage) {
-		return icons[index(damage)];
+		return icons.get(damage);
 	}
 
-	@SuppressWarnings("unchecked")
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_150895_a(Item item, CreativeTabs tab, List list) {
-		for(int i = 0; i < subtypeNames.length; i++) {
-			list.add(new ItemStack(item, 1, i));
-		}
+		icons.addSubtypes(item, list);
 	}
 }
