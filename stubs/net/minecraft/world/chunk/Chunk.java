@@ -14,6 +14,8 @@ public class Chunk {
 	public final int field_76647_h;
 	public boolean field_76646_k;
 	public boolean field_76636_d;
+	/** The game has asked for this chunk (not only a generator writing into it): it is populated. */
+	public boolean requested;
 	private final Block[][] blocks = new Block[16][];
 	private final byte[][] metas = new byte[16][];
 	private final Map<Integer, TileEntity> tiles = new HashMap<Integer, TileEntity>();

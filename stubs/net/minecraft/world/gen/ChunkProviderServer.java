@@ -22,7 +22,6 @@ public class ChunkProviderServer implements IChunkProvider {
 	private final World worldObj;
 	private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
 	private final Set<Long> loaded = new HashSet<Long>();
-	private final Set<Long> requested = new HashSet<Long>();
 	private final List<int[]> madeWhilePopulating = new ArrayList<int[]>();
 	private boolean populating;
 
@@ -35,8 +34,7 @@ public class ChunkProviderServer implements IChunkProvider {
 	/** provideChunk: the game asking for a chunk a generator made counts as asking for it. */
 	public Chunk func_73154_d(int x, int z) {
 		Chunk c = chunks.get(key(x, z));
-		boolean asked = populating || worldObj.field_72995_K || requested.contains(key(x, z));
-		return c != null && c.field_76636_d && asked ? c : func_73158_c(x, z);
+		return c != null && c.field_76636_d && (populating || worldObj.field_72995_K || c.requested) ? c : func_73158_c(x, z);
 	}
 
 	/**
@@ -57,7 +55,8 @@ public class ChunkProviderServer implements IChunkProvider {
 			c.field_76636_d = true;
 			loaded.add(k);
 		}
-		if (!populating && !worldObj.field_72995_K && (requested.add(k) || reloaded)) {
+		if (!populating && !worldObj.field_72995_K && (!c.requested || reloaded)) {
+			c.requested = true;
 			populateAround(x, z);
 			while (!madeWhilePopulating.isEmpty()) {
 				List<int[]> made = new ArrayList<int[]>(madeWhilePopulating);
@@ -89,7 +88,7 @@ public class ChunkProviderServer implements IChunkProvider {
 
 	private void populateIfReady(int x, int z) {
 		Chunk c = chunks.get(key(x, z));
-		if (c != null && !c.field_76646_k && requested.contains(key(x, z)) && chunks.containsKey(key(x + 1, z)) && chunks.containsKey(key(x, z + 1)) && chunks.containsKey(key(x + 1, z + 1))) {
+		if (c != null && !c.field_76646_k && c.requested && chunks.containsKey(key(x + 1, z)) && chunks.containsKey(key(x, z + 1)) && chunks.containsKey(key(x + 1, z + 1))) {
 			func_73153_a(this, x, z);
 		}
 	}
