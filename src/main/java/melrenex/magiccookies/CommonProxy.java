@@ -147,9 +147,16 @@ public class CommonProxy implements IGuiHandler {
 		return true;
 	}
 
-	/** A copy, since processing a task may remove it from the list. */
+	/**
+	 * The active tasks that still have blocks, in a copy since processing a task may remove it
+	 * from the list: a finished task is not processed again, which would save it an empty undo.
+	 */
 	public ArrayList<ChunkWriteTask> getActiveChunkWriteList() {
-		return new ArrayList<ChunkWriteTask>(activeChunkWriteList);
+		ArrayList<ChunkWriteTask> list = new ArrayList<ChunkWriteTask>();
+		for (ChunkWriteTask task : activeChunkWriteList) {
+			if (task.hasNext()) list.add(task);
+		}
+		return list;
 	}
 
 	public boolean areChunkWriteTasksEmpty() {

@@ -409,6 +409,19 @@ public class EffectsTest {
 		owner.func_70106_y();
 	}
 
+	@Test
+	public void deathDropsBelowZeroLandInTheCellTheAnimalDiedIn() {
+		floor(-6, 64, 0);
+		EntityPlayerMP p = Host.player("Westerner", -5.5, 64, 0.5);
+		p.func_70062_b(0, new ItemStack(StuffLoader.itemIronCatSword));
+		wolf(-4, true, -1000).func_70097_a(DamageSource.field_76377_j, 100F);
+		ocelot(-8, 64, 1).func_70097_a(DamageSource.func_76365_a(p), 100F);
+		assertSame(StuffLoader.puppyBloodSpatterBlock, Host.overworld.func_147439_a(-4, 64, 0));
+		assertSame(StuffLoader.blockOcelotRug, Host.overworld.func_147439_a(-8, 64, 0));
+		Host.overworld.field_72996_f.removeIf(o -> o instanceof EntityItem);
+		p.func_70106_y();
+	}
+
 	private static EntityWolf wolf(int x, boolean tamed, int age) {
 		EntityWolf w = new EntityWolf(Host.overworld);
 		w.func_70903_f(tamed);

@@ -323,6 +323,54 @@ public class StripperTest {
 	}
 
 	@Test
+	public void aBuildAcrossChunksRecordsOneUndoInEachThatTakesItBack() {
+		EntityPlayerMP p = Host.player("Spanner", 12, 70, 1300);
+		saveHouse(p, "span", 200, 70, 1300);
+		int limit = Preferences.numberOfBlocksPlacingPerTickByStripper;
+		Preferences.numberOfBlocksPlacingPerTickByStripper = 2;
+		try {
+			build(p, "span", 12, 70, 1300); // chunk 0 gets x 12..15, chunk 1 the cuboid's x 16
+			idle();
+		} finally {
+			Preferences.numberOfBlocksPlacingPerTickByStripper = limit;
+		}
+		assertHouse(Host.overworld, 12, 71, 1300);
+		assertEquals(1, modFolder("chunkundowritefiles/PlayerSpanner/0_81_0").list().length);
+		assertEquals(1, modFolder("chunkundowritefiles/PlayerSpanner/1_81_0").list().length);
+		hold(p, StuffLoader.itemStructureGenStripper, 5, null);
+		click(p, 16, 71, 1301, 1);
+		idle();
+		assertEquals(0, blocksIn(Host.overworld, 16, 71, 1301, 16, 72, 1301));
+		click(p, 12, 71, 1300, 1);
+		idle();
+		assertEquals(0, blocksIn(Host.overworld, 12, 71, 1300, 16, 72, 1301));
+	}
+
+	@Test
+	public void chunksBelowZeroAreTheHostsChunks() {
+		EntityPlayerMP p = Host.player("West", -500, 70, 1300);
+		ExtendedPlayer ep = ExtendedPlayer.get(p);
+		saveHouse(p, "west", 200, 70, 1340);
+		build(p, "west", -500, 70, 1300); // x -500..-497 in chunk -32, -496 in chunk -31
+		idle();
+		assertHouse(Host.overworld, -500, 71, 1300);
+		assertEquals(1, modFolder("chunkundowritefiles/PlayerWest/-32_81_0").list().length);
+		assertEquals(1, modFolder("chunkundowritefiles/PlayerWest/-31_81_0").list().length);
+		hold(p, StuffLoader.itemStructureGenStripper, 5, null);
+		click(p, -500, 71, 1300, 1);
+		assertEquals("<Chunksaver> Starting undo operation in chunk -32/81.", lastChat(p));
+		idle();
+		assertEquals(0, blocksIn(Host.overworld, -500, 71, 1300, -497, 72, 1301));
+		assertEquals(2, blocksIn(Host.overworld, -496, 71, 1301, -496, 72, 1301));
+
+		// a cuboid capture across x -1/0 is read as two chunks
+		hold(p, StuffLoader.itemStructureGenStripper, 4, null);
+		click(p, -2, 70, 1300, 1);
+		click(p, 1, 70, 1300, 1);
+		assertEquals(2, ep.chunkTaskList.size());
+	}
+
+	@Test
 	public void aChunkBeingBuiltIsKeptLoadedForThePlayer() {
 		EntityPlayerMP p = Host.player("Far", 0, 70, 900);
 		saveHouse(p, "far", 0, 70, 900);

@@ -140,6 +140,12 @@ public class WorldgenTest {
 	}
 
 	@Test
+	public void otherCreatureTypesInsideATempleKeepTheNethersList() {
+		List<BiomeGenBase.SpawnListEntry> creatures = Host.nether.getPotentialSpawns(EnumCreatureType.creature, bx + 13, 72, bz + 13);
+		assertEquals(BiomeGenBase.hell.getSpawnableList(EnumCreatureType.creature), creatures);
+	}
+
+	@Test
 	public void darkShrineIsBuiltWithLootSpawnersLavaAndHellFlowers() {
 		final List<String> logged = new ArrayList<String>();
 		org.apache.logging.log4j.core.Logger log = (org.apache.logging.log4j.core.Logger) MagicCookie.log;
@@ -263,6 +269,28 @@ public class WorldgenTest {
 		StructureComponent loaded = MapGenStructureIO.func_143032_b(built.func_143010_b(), w);
 		assertEquals(StructureEntropyTemplePieces.CornerRight.class, loaded.getClass());
 		assertTrue("the loaded corner is drawn otherwise", drawn.equals(drawAndClear(w, loaded, x, y, z)));
+	}
+
+	@Test
+	public void hallwaysAndEndsAreDrawnInsideTheirBoxesAtEveryFacing() {
+		World w = Host.nether;
+		int x = 7100, y = 150, z = 7100;
+		for (int facing = 0; facing < 4; facing++) {
+			StructureComponent[] pieces = {StructureEntropyTemplePieces.Straight.createValidComponent(new ArrayList(), new Random(), x, y, z, facing, 1),
+					StructureEntropyTemplePieces.End.buildAnEnd(new ArrayList(), new Random(), x, y, z, facing, 1)};
+			for (StructureComponent piece : pieces) {
+				StructureBoundingBox box = piece.func_74874_b();
+				piece.func_74875_a(w, new Random(), new StructureBoundingBox(x - 12, y, z - 12, x + 12, y + 8, z + 12));
+				int inside = 0, outside = 0;
+				for (int i = x - 12; i <= x + 12; i++) for (int j = y; j <= y + 8; j++) for (int k = z - 12; k <= z + 12; k++) {
+					if (w.func_147439_a(i, j, k) == Blocks.field_150350_a) continue;
+					if (box.func_78890_b(i, j, k)) inside++; else outside++;
+					w.func_147465_d(i, j, k, Blocks.field_150350_a, 0, 2);
+				}
+				assertTrue(inside > 100);
+				assertEquals(piece.getClass().getSimpleName() + " facing " + facing, 0, outside);
+			}
+		}
 	}
 
 	private static String drawAndClear(World w, StructureComponent piece, int x, int y, int z) {

@@ -91,13 +91,13 @@ public class EntityEventHandler {
 			// Wolves drop only when func_70909_n() is true and func_70874_b() is below zero.
 			if(doggiewoggie.func_70909_n()){
 				if(doggiewoggie.func_70874_b() < 0){
-					// The spatter goes only into an air or replaceable block at the truncated
+					// The spatter goes only into an air or replaceable block at the floored
 					// position that also passes func_149742_c. Otherwise no block is placed.
-					if(doggiewoggie.field_70170_p.func_147437_c((int)doggiewoggie.field_70165_t, (int)doggiewoggie.field_70163_u, (int)doggiewoggie.field_70161_v) 
-					|| doggiewoggie.field_70170_p.func_147439_a((int)doggiewoggie.field_70165_t, (int)doggiewoggie.field_70163_u, (int)doggiewoggie.field_70161_v).isReplaceable(doggiewoggie.field_70170_p, (int)doggiewoggie.field_70165_t, (int)doggiewoggie.field_70163_u, (int)doggiewoggie.field_70161_v)){
-						if(StuffLoader.puppyBloodSpatterBlock.func_149742_c(doggiewoggie.field_70170_p, (int)doggiewoggie.field_70165_t, (int)doggiewoggie.field_70163_u, (int)doggiewoggie.field_70161_v)){
+					if(doggiewoggie.field_70170_p.func_147437_c(MathHelper.func_76128_c(doggiewoggie.field_70165_t), MathHelper.func_76128_c(doggiewoggie.field_70163_u), MathHelper.func_76128_c(doggiewoggie.field_70161_v)) 
+					|| doggiewoggie.field_70170_p.func_147439_a(MathHelper.func_76128_c(doggiewoggie.field_70165_t), MathHelper.func_76128_c(doggiewoggie.field_70163_u), MathHelper.func_76128_c(doggiewoggie.field_70161_v)).isReplaceable(doggiewoggie.field_70170_p, MathHelper.func_76128_c(doggiewoggie.field_70165_t), MathHelper.func_76128_c(doggiewoggie.field_70163_u), MathHelper.func_76128_c(doggiewoggie.field_70161_v))){
+						if(StuffLoader.puppyBloodSpatterBlock.func_149742_c(doggiewoggie.field_70170_p, MathHelper.func_76128_c(doggiewoggie.field_70165_t), MathHelper.func_76128_c(doggiewoggie.field_70163_u), MathHelper.func_76128_c(doggiewoggie.field_70161_v))){
 							// The spatter takes a random metadata from 0 to 15.
-							doggiewoggie.field_70170_p.func_147465_d((int)doggiewoggie.field_70165_t, (int)doggiewoggie.field_70163_u, (int)doggiewoggie.field_70161_v, StuffLoader.puppyBloodSpatterBlock,doggiewoggie.field_70170_p.field_73012_v.nextInt(16), 3);
+							doggiewoggie.field_70170_p.func_147465_d(MathHelper.func_76128_c(doggiewoggie.field_70165_t), MathHelper.func_76128_c(doggiewoggie.field_70163_u), MathHelper.func_76128_c(doggiewoggie.field_70161_v), StuffLoader.puppyBloodSpatterBlock,doggiewoggie.field_70170_p.field_73012_v.nextInt(16), 3);
 							doggiewoggie.field_70170_p.func_72977_a(doggiewoggie.field_70165_t, doggiewoggie.field_70163_u, doggiewoggie.field_70161_v, 50D);
 						}
 					}
@@ -180,9 +180,9 @@ public class EntityEventHandler {
 							default:
 								break;
 						}
-						if(kitty.field_70170_p.func_147437_c((int)kitty.field_70165_t, (int)kitty.field_70163_u, (int)kitty.field_70161_v) 
-						|| kitty.field_70170_p.func_147439_a((int)kitty.field_70165_t, (int)kitty.field_70163_u, (int)kitty.field_70161_v).isReplaceable(kitty.field_70170_p, (int)kitty.field_70165_t, (int)kitty.field_70163_u, (int)kitty.field_70161_v)){
-							if(StuffLoader.blockOcelotRug.func_149742_c(kitty.field_70170_p, (int)kitty.field_70165_t, (int)kitty.field_70163_u, (int)kitty.field_70161_v)){
+						if(kitty.field_70170_p.func_147437_c(MathHelper.func_76128_c(kitty.field_70165_t), MathHelper.func_76128_c(kitty.field_70163_u), MathHelper.func_76128_c(kitty.field_70161_v)) 
+						|| kitty.field_70170_p.func_147439_a(MathHelper.func_76128_c(kitty.field_70165_t), MathHelper.func_76128_c(kitty.field_70163_u), MathHelper.func_76128_c(kitty.field_70161_v)).isReplaceable(kitty.field_70170_p, MathHelper.func_76128_c(kitty.field_70165_t), MathHelper.func_76128_c(kitty.field_70163_u), MathHelper.func_76128_c(kitty.field_70161_v))){
+							if(StuffLoader.blockOcelotRug.func_149742_c(kitty.field_70170_p, MathHelper.func_76128_c(kitty.field_70165_t), MathHelper.func_76128_c(kitty.field_70163_u), MathHelper.func_76128_c(kitty.field_70161_v))){
 								// Quarter-turn of the yaw, turned half round. The & 3 keeps
 								// negative yaw in 0..3, then + 2 and the wrap give (q + 2) mod 4.
 								// For example, yaw 90 gives q 1, so calc is 3. Yaw 180 gives q 2,
@@ -195,7 +195,7 @@ public class EntityEventHandler {
 								}
 								// Metadata is skin * 4 + facing. For example, skin 2 facing 3
 								// gives 11.
-								kitty.field_70170_p.func_147465_d((int)kitty.field_70165_t, (int)kitty.field_70163_u, (int)kitty.field_70161_v, StuffLoader.blockOcelotRug,(skin*4)+calc, 3);
+								kitty.field_70170_p.func_147465_d(MathHelper.func_76128_c(kitty.field_70165_t), MathHelper.func_76128_c(kitty.field_70163_u), MathHelper.func_76128_c(kitty.field_70161_v), StuffLoader.blockOcelotRug,(skin*4)+calc, 3);
 							}
 							else{
 								// A dropped rug always has facing 0 (skin * 4), matching the

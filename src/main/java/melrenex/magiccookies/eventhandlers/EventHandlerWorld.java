@@ -4,6 +4,7 @@ import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.world.WorldEvent;
@@ -53,10 +54,11 @@ public class EventHandlerWorld implements IFuelHandler {
 	}
 
 	/**
-	 * Inside an entropy temple, the Nether's spawns are the temple's own list.
+	 * Inside an entropy temple, the Nether's monster spawns are the temple's own list.
 	 */
 	@SubscribeEvent
 	public void onPotentialSpawns(WorldEvent.PotentialSpawns event) {
+		if (event.type != EnumCreatureType.monster) return;
 		MapGenEntropyTemple temple = StuffLoader.worldGenerator == null ? null : StuffLoader.worldGenerator.genEntropyTemple;
 		if (temple != null && event.world.field_73011_w.field_76574_g == -1
 				&& temple.hasStructureAt(event.world, event.x, event.y, event.z)) {

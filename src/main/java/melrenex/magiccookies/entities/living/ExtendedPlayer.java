@@ -140,13 +140,13 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	/** Returns the task for the chunk containing the given block, creating it if needed. */
 	private ChunkBlockTask getChunkBlockTask(int x, int z) {
 		ChunkBlockTask tasklist;
-    	// Key is the block coordinates divided by 16 with integer division, so x=35, z=70 gives
+    	// Key is the block coordinates shifted right by 4, so x=35, z=70 gives
     	// "2/4" and every block in that 16x16 column shares one task.
-    	String key = (x/16)+"/"+(z/16);
+    	String key = (x>>4)+"/"+(z>>4);
     	if(this.tasklist.containsKey(key)){
     		tasklist = this.tasklist.get(key);
     	} else {
-    		tasklist = new ChunkBlockTask(x/16,z/16, this);
+    		tasklist = new ChunkBlockTask(x>>4,z>>4, this);
     		this.tasklist.put(key, tasklist);
     	}
 		return tasklist;

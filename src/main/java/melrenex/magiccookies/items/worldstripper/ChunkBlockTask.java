@@ -98,14 +98,14 @@ public class ChunkBlockTask {
 						+ "Expecting: " + "X:" + this.pair.field_77276_a
 						+ "/ Z:" + this.pair.field_77275_b
 						+ "\n"
-						+ "Received:  X:" + (x / 16) + "/ Z" + (z / 16));
+						+ "Received:  X:" + (x >> 4) + "/ Z" + (z >> 4));
 			}
 		}
 	}
 
 	public boolean testBlock(int x, int y, int z) {
-		return (x / 16) == this.pair.field_77276_a
-				&& (z / 16) == this.pair.field_77275_b;
+		return (x >> 4) == this.pair.field_77276_a
+				&& (z >> 4) == this.pair.field_77275_b;
 	}
 
 	/**

@@ -98,10 +98,10 @@ public class ChunkFileQueued {
 		            		   for(int cy = current.y < current.endy ? current.y : current.endy;cy < (current.y < current.endy ? current.endy : current.y) +1;cy++){
 		            			   for(int cz = current.z < current.endz ? current.z : current.endz;cz < (current.z < current.endz ? current.endz : current.z) +1;cz++){
 		            				   BlockContents tmp =  new BlockContents(current, x+cx,y+cy,z+cz);
-		            				   // The chunk index uses the same division by 16 as
+		            				   // The chunk index uses the same shift by 4 as
 		            				   // testBlock, so addBlock accepts the block, e.g. world x 35
 		            				   // goes to chunk 2.
-		            				   ChunkWriteTask task = MagicCookie.proxy.getChunkWriteTask(ePlayer.getPlayerName(),(x+cx) / 16, (z+cz) / 16, world.field_73011_w.field_76574_g);
+		            				   ChunkWriteTask task = MagicCookie.proxy.getChunkWriteTask(ePlayer.getPlayerName(),(x+cx) >> 4, (z+cz) >> 4, world.field_73011_w.field_76574_g);
 		            				   task.addBlock(tmp);
 		            				   Iterator<ChunkWriteTask> tit = tasks.iterator();
 		            				   // tasks keeps each chunk once, compared by location key, so
@@ -120,7 +120,7 @@ public class ChunkFileQueued {
 		            	   // A single entry is shifted in place by the origin before it is given
 		            	   // to a chunk.
 		            	   current.updateCoords(x+current.x, y+current.y, z+current.z);
-		            	   ChunkWriteTask task = MagicCookie.proxy.getChunkWriteTask(ePlayer.getPlayerName(),current.x / 16, current.z / 16, world.field_73011_w.field_76574_g);
+		            	   ChunkWriteTask task = MagicCookie.proxy.getChunkWriteTask(ePlayer.getPlayerName(),current.x >> 4, current.z >> 4, world.field_73011_w.field_76574_g);
 		            	   task.addBlock(current);
 		            	   Iterator<ChunkWriteTask> tit = tasks.iterator();
   					   

@@ -391,16 +391,16 @@ public class ChunkWriteTask {
 		} else {
 			throw new InvalidParameterException("\nThe block cannot be added to chunklist. Please call testBlock() to test before inserting.\n" +
 					"Expecting: X:" + pair.field_77276_a + "/ Z:" + pair.field_77275_b + "\n" +
-					"Received:  X:" + content.x / 16 + "/ Z" + content.z / 16 
+					"Received:  X:" + (content.x >> 4) + "/ Z" + (content.z >> 4) 
 					);
 		}
 	}
 	
 	public boolean testBlock(int x, int y, int z){
 		this.resume();
-		// A block's chunk is its coordinate divided by 16 using Java's truncating division, e.g.
-		// x=35 is chunk 2.
-		return x / 16 == pair.field_77276_a && z / 16 == pair.field_77275_b;
+		// A block's chunk is its coordinate shifted right by 4, e.g. x=35 is chunk 2 and x=-1 is
+		// chunk -1.
+		return x >> 4 == pair.field_77276_a && z >> 4 == pair.field_77275_b;
 	}
 	
 	public boolean isMatching(ChunkWriteTask task){

@@ -464,21 +464,21 @@ public class StructureGenStripper extends Item {
         	}
         	if(continueToRun){
         		ChunkUndoWriteTask task;
-        		// The chunk is x / 16 and z / 16, so x=35 gives chunk 2. The dimension comes from
+        		// The chunk is x >> 4 and z >> 4, so x=35 gives chunk 2. The dimension comes from
         		// the player's world.
         		if(MagicCookie.proxy.hasChunkUndoWriteTask(
         				ePlayer.getPlayerName(),
-        				x / 16, 
-        				z / 16,
+        				x >> 4, 
+        				z >> 4,
         				ePlayer.getPlayer().field_70170_p.field_73011_w.field_76574_g))
         		{
         			task = MagicCookie.proxy.getChunkUndoWriteTask(
         					ePlayer.getPlayerName(),
-            				x / 16, 
-            				z / 16,
+            				x >> 4, 
+            				z >> 4,
             				ePlayer.getPlayer().field_70170_p.field_73011_w.field_76574_g);
         			task.pushToQueue();
-        			ChatComponentText chat =new ChatComponentText("<Chunksaver> Starting undo operation in chunk "+x / 16+"/"+z / 16+".");
+        			ChatComponentText chat =new ChatComponentText("<Chunksaver> Starting undo operation in chunk "+(x >> 4)+"/"+(z >> 4)+".");
                     chat.func_150256_b().func_150238_a(EnumChatFormatting.GOLD);
                     ePlayer.getPlayer().func_145747_a(chat);
         		} else{

@@ -762,13 +762,13 @@ public class StructureEntropyTemplePieces
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
                 case 1:
-                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 8, 6, 7, coordBaseMode);
+                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
                 case 2:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
                 case 3:
-                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 8, 6, 7, coordBaseMode);
+                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
             }
             return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(pieceList, structureboundingbox) == null ? new End(structureType, rand, structureboundingbox, coordBaseMode) : new NullEnd(structureType, rand, structureboundingbox, coordBaseMode);
@@ -805,13 +805,13 @@ public class StructureEntropyTemplePieces
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX+offSet, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
                 case 1:
-                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ+offSet, 0, 0, 0, 8, 6, 7, coordBaseMode);
+                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ+offSet, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
                 case 2:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX+offSet, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
                 case 3:
-                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ+offSet, 0, 0, 0, 8, 6, 7, coordBaseMode);
+                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ+offSet, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
             }
             return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(pieceList, structureboundingbox) == null ? new End(structureType, rand, structureboundingbox, coordBaseMode) : new NullEnd(structureType, rand, structureboundingbox, coordBaseMode);
@@ -999,13 +999,13 @@ public class StructureEntropyTemplePieces
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 9, coordBaseMode);
                     break;
                 case 1:
-                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 9, 6, 7, coordBaseMode);
+                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 9, coordBaseMode);
                     break;
                 case 2:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 9, coordBaseMode);
                     break;
                 case 3:
-                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 9, 6, 7, coordBaseMode);
+                    structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 9, coordBaseMode);
             }
             StructureComponent.func_74883_a(piecesList, structureboundingbox);
            	// A blocked or too-low hallway becomes an End in the same box, built without its own
