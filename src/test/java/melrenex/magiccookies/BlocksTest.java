@@ -72,6 +72,14 @@ public class BlocksTest {
 	}
 
 	@Test
+	public void quartzFencesShowTheQuartzTheyAreCraftedFrom() {
+		// fence textures 5 and 6 are chiseled quartz and the plain quartz block's, as for the walls
+		ItemStack plain = new ItemStack(Blocks.field_150371_ca, 1, 0), chiseled = new ItemStack(Blocks.field_150371_ca, 1, 1);
+		assertStack(Item.func_150898_a(StuffLoader.blockFence), 3, 6, craft(plain, plain, plain, plain, plain, plain, null, null, null));
+		assertStack(Item.func_150898_a(StuffLoader.blockFence), 3, 5, craft(chiseled, chiseled, chiseled, chiseled, chiseled, chiseled, null, null, null));
+	}
+
+	@Test
 	public void darkStoneVariantsPlaceKeepTheirMetadataAndSlabsDouble() {
 		EntityPlayerMP player = player(0, 100, 0);
 		stone(0, 99, 0);

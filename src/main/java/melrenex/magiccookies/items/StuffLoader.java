@@ -718,8 +718,8 @@ public class StuffLoader {
                             }
                     ));
             registerFenceRecipe("AcidEtchedIronBlockFence",new ItemStack(blockDarkStone,1,11), new ItemStack(blockFence,3,4));
-            registerFenceRecipe("ChiseledQuartzBlockFence",new ItemStack(Blocks.field_150371_ca,1,1), new ItemStack(blockFence,3,6));
-            registerFenceRecipe("QuartzBlockFence",new ItemStack(Blocks.field_150371_ca,1,0), new ItemStack(blockFence,3,5));
+            registerFenceRecipe("ChiseledQuartzBlockFence",new ItemStack(Blocks.field_150371_ca,1,1), new ItemStack(blockFence,3,5));
+            registerFenceRecipe("QuartzBlockFence",new ItemStack(Blocks.field_150371_ca,1,0), new ItemStack(blockFence,3,6));
 
             registerWallRecipe("AcidEtchedIronBlockWall", new ItemStack(blockDarkStone,1,11), new ItemStack(blockDarkstoneSlab,1,5), new ItemStack(blockWall,3,4));
             registerWallRecipe("QuartzBlockWall", new ItemStack(Blocks.field_150333_U,1,7), new ItemStack(Blocks.field_150371_ca,1,0), new ItemStack(blockWall,3,6));
