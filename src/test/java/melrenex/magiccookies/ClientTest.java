@@ -127,6 +127,26 @@ public class ClientTest {
 	}
 
 	@Test
+	public void fenceRailsAndWallsAreDrawnWhereTheyCollide() {
+		RenderBlocks rb = new RenderBlocks(world);
+		// a fence joins dark stone by its own rule, so its rails are drawn there too
+		world.func_147465_d(12, 64, 2, StuffLoader.blockFence, 0, 3);
+		world.func_147465_d(13, 64, 2, StuffLoader.blockDarkStone, 0, 3);
+		rb.func_147805_b(StuffLoader.blockFence, 12, 64, 2);
+		assertEquals(72, tess.vertices.size());
+		// a lone wall is drawn as the 0.25-0.75 post it collides as
+		world.func_147465_d(12, 64, 6, StuffLoader.blockWall, 0, 3);
+		tess.reset();
+		assertTrue(rb.func_147805_b(StuffLoader.blockWall, 12, 64, 6));
+		double min = 99, max = 0;
+		for (double[] v : tess.vertices) {
+			min = Math.min(min, v[0]);
+			max = Math.max(max, v[0]);
+		}
+		assertArrayEquals(new double[] { 12.25, 12.75 }, new double[] { min, max }, 1e-6);
+	}
+
+	@Test
 	public void tileAndEntityRenderersDrawTheirModels() {
 		TileEntityRendererDispatcher tesr = TileEntityRendererDispatcher.field_147556_a;
 		world.func_147465_d(6, 64, 6, StuffLoader.voidBlock, 0, 3);

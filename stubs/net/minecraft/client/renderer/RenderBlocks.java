@@ -16,6 +16,8 @@ public class RenderBlocks {
 	public IBlockAccess field_147845_a;
 	/** overrideBlockTexture (e.g. the breaking crack) */
 	public IIcon field_147840_d;
+	/** The box the standard faces are drawn on: the unit cube, or a wall's bounds. */
+	private double[] bounds = {0, 0, 0, 1, 1, 1};
 
 	public RenderBlocks() {}
 
@@ -31,11 +33,18 @@ public class RenderBlocks {
 		return field_147840_d != null ? field_147840_d : block.func_149691_a(side, meta);
 	}
 
-	/** renderBlockByRenderType: type 0 is a standard cube, other types go to the FML block handler registered for them. */
+	/** renderBlockByRenderType: type 0 is a standard cube, type 32 (wall) the box of the wall's bounds where it stands, other types go to the FML block handler registered for them. */
 	public boolean func_147805_b(Block block, int x, int y, int z) {
 		int type = block.func_149645_b();
 		if (type == -1) return false;
 		if (type == 0) return func_147784_q(block, x, y, z);
+		if (type == 32) {
+			block.func_149719_a(field_147845_a, x, y, z);
+			bounds = new double[] {block.func_149704_x(), block.func_149665_z(), block.func_149706_B(), block.func_149753_y(), block.func_149669_A(), block.func_149693_C()};
+			boolean drawn = func_147784_q(block, x, y, z);
+			bounds = new double[] {0, 0, 0, 1, 1, 1};
+			return drawn;
+		}
 		return RenderingRegistry.instance().renderWorldBlock(this, field_147845_a, x, y, z, block, type);
 	}
 
@@ -56,7 +65,7 @@ public class RenderBlocks {
 		return drawn;
 	}
 
-	/** One unit-cube face, wound to face outwards, texture upright on the walls. */
+	/** One face of the bounds box, wound to face outwards, texture upright on the walls. */
 	private void face(int side, int x, int y, int z, IIcon icon) {
 		renderedFaces.add(side + " " + x + " " + y + " " + z + " " + icon);
 		int[][] p;
@@ -77,6 +86,6 @@ public class RenderBlocks {
 			spanV = icon.func_94210_h() - minV;
 		}
 		for (int i = 0; i < 4; i++)
-			Tessellator.field_78398_a.func_78374_a(x + p[i][0], y + p[i][1], z + p[i][2], minU + spanU * u[i], minV + spanV * v[i]);
+			Tessellator.field_78398_a.func_78374_a(x + bounds[3 * p[i][0]], y + bounds[1 + 3 * p[i][1]], z + bounds[2 + 3 * p[i][2]], minU + spanU * u[i], minV + spanV * v[i]);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 
 import melrenex.magiccookies.MagicCookie;
-import melrenex.magiccookies.items.StuffLoader;
 import melrenex.magiccookies.util.IconVariants;
 
 /**
@@ -32,11 +31,6 @@ public class BlockWall extends net.minecraft.block.BlockWall {
 		super(Blocks.field_150347_e);
 		this.variants = new IconVariants(textures);
 		this.func_149647_a(MagicCookie.tabMC);
-	}
-
-	@Override
-	public int func_149645_b() {
-		return StuffLoader.fenceRendererRI;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package melrenex.magiccookies.client.render.blocks;
 import java.util.ArrayList;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.util.IIcon;
@@ -11,8 +12,8 @@ import net.minecraft.world.IBlockAccess;
 import melrenex.magiccookies.items.StuffLoader;
 
 /**
- * The mod's fences: a W5-W11 post and two rails towards every side where the same block or a
- * full opaque block stands, drawn from the block's icons.
+ * The mod's fences: a W5-W11 post and two rails towards every side the fence joins by its own
+ * rule (func_149826_e), drawn from the block's icons.
  */
 public class FenceRenderer extends GenericBlockRenderer {
 	private static final float R0 = 7 / 16F, R1 = 9 / 16F;
@@ -36,8 +37,7 @@ public class FenceRenderer extends GenericBlockRenderer {
 	}
 
 	public static boolean connects(IBlockAccess world, int x, int y, int z, Block block) {
-		Block other = world.func_147439_a(x, y, z);
-		return other == block || other.func_149662_c();
+		return ((BlockFence) block).func_149826_e(world, x, y, z);
 	}
 
 	@Override
