@@ -3,6 +3,7 @@ package melrenex.magiccookies;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -299,6 +300,26 @@ public class TilesTest {
 			clickVoid(player, 100, 64, 100);
 		}
 		assertEquals("the last eighth gone brings all eight back", 8, parts(tile));
+	}
+
+	@Test
+	public void voidBlockLeftTopPairIsHitFromAboveAndATapUsesNoHeldItem() {
+		Host.overworld.func_147465_d(500, 64, 500, StuffLoader.voidBlock, 0, 3);
+		TileBlockVoid tile = (TileBlockVoid) Host.overworld.func_147438_o(500, 64, 500);
+		Arrays.fill(tile.configuration, false);
+		tile.configuration[5] = tile.configuration[7] = true;
+		// looking straight down at the front top left eighth (5)
+		Vec3 start = Vec3.func_72443_a(500.25, 66, 500.75), end = Vec3.func_72443_a(500.25, 63, 500.75);
+		assertNotNull(StuffLoader.voidBlock.func_149731_a(Host.overworld, 500, 64, 500, start, end));
+		assertEquals(5, tile.lastLookedAtLocation);
+
+		// the host's right-click: the held item is used only when the block leaves the click
+		EntityPlayer player = Host.player("Mason", 500.5, 66, 500.5);
+		ItemStack cobble = new ItemStack(Blocks.field_150347_e, 5);
+		if (!StuffLoader.voidBlock.func_149727_a(Host.overworld, 500, 64, 500, player, 1, 0.25F, 1F, 0.75F))
+			cobble.func_77943_a(player, Host.overworld, 500, 64, 500, 1, 0.25F, 1F, 0.75F);
+		assertFalse(tile.configuration[5]);
+		assertEquals(5, cobble.field_77994_a);
 	}
 
 	@Test

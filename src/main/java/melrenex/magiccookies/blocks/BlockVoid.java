@@ -261,7 +261,7 @@ public class BlockVoid extends BlockContainer {
 		MagicCookie.log.warn("CONFIGURATION = \n"+output);
 		// Runs after every server-side click, whether or not the configuration changed.
 		world.func_147471_g(x, y, z);
-		return super.func_149727_a(world, x, y, z, player, side, par7, par8, par9);
+		return true;
 	}
 	@Override
 	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB axisalignedbb, List list, Entity par7Entity) {
@@ -434,7 +434,7 @@ public class BlockVoid extends BlockContainer {
 								
 								//top half
 								if(config[5] && config[7]){
-									tileEntity.setBlockBounds(0.5F, 0.5F, 0.0F,1.0F, 1.0F, 1.0F );
+									tileEntity.setBlockBounds(0.0F, 0.5F, 0.0F,0.5F, 1.0F, 1.0F );
 								}								
 							}
 						}
