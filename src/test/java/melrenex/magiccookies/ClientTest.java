@@ -147,6 +147,17 @@ public class ClientTest {
 	}
 
 	@Test
+	public void iceCubeIsDrawnCentredOnItsProjectileAsItSpins() {
+		Entity cubes = new EntityIceCubes(world);
+		for (int tick = 0; tick < 20; tick += 7) {
+			cubes.field_70173_aa = tick;
+			RenderManager.field_78727_a.func_78713_a(cubes).func_76986_a(cubes, 1, 2, 3, 0F, 0F);
+			double[] centre = ModelRenderer.renderLog.get(ModelRenderer.renderLog.size() - 1).drawnCentres.get(0);
+			assertArrayEquals(new double[] { 1, 2, 3 }, centre, 1e-3);
+		}
+	}
+
+	@Test
 	public void tileAndEntityRenderersDrawTheirModels() {
 		TileEntityRendererDispatcher tesr = TileEntityRendererDispatcher.field_147556_a;
 		world.func_147465_d(6, 64, 6, StuffLoader.voidBlock, 0, 3);

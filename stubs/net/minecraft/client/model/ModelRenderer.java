@@ -31,6 +31,8 @@ public class ModelRenderer {
 	/** How often and at which scale this part was last rendered. */
 	public int renderCount;
 	public float lastScale;
+	/** Where the centre of each box was last drawn, through GL11's matrix. */
+	public final List<double[]> drawnCentres = new ArrayList<double[]>();
 
 	public ModelRenderer(ModelBase base, int texU, int texV) {
 		field_78801_a = base.field_78090_t;
@@ -60,7 +62,7 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** render: the pivot and angles as GL11 calls around the (unseen) boxes. */
+	/** render: the pivot and angles as GL11 calls around the (unseen) boxes, whose drawn centres are kept. */
 	public void func_78785_a(float scale) {
 		renderLog.add(this);
 		renderCount++;
@@ -70,6 +72,9 @@ public class ModelRenderer {
 		if (field_78808_h != 0F) GL11.glRotatef((float) Math.toDegrees(field_78808_h), 0F, 0F, 1F);
 		if (field_78796_g != 0F) GL11.glRotatef((float) Math.toDegrees(field_78796_g), 0F, 1F, 0F);
 		if (field_78795_f != 0F) GL11.glRotatef((float) Math.toDegrees(field_78795_f), 1F, 0F, 0F);
+		drawnCentres.clear();
+		for (ModelBox b : field_78804_l)
+			drawnCentres.add(GL11.transform((b.posX1 + b.posX2) / 2 * scale, (b.posY1 + b.posY2) / 2 * scale, (b.posZ1 + b.posZ2) / 2 * scale));
 		GL11.glPopMatrix();
 	}
 }

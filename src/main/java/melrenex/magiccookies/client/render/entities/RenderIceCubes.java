@@ -22,8 +22,9 @@ public class RenderIceCubes extends Render {
 		GL11.glTranslated(x, y, z);
 		GL11.glRotatef((entity.field_70173_aa + partialTicks) * 20F, 0F, 1F, 0F);
 		GL11.glScalef(-0.5F, -0.5F, 0.5F);
-		// the model's cube (before its tilt) is centred at (-8, 24, 8) pixels: move that to the origin
-		GL11.glTranslatef(0.5F, -1.5F, -0.5F);
+		// the model's cube, tilted 0.7071 rad about x and z around its pivot (0, 32, 0), is centred at
+		// (1.245, 18.228, 0.885) pixels: move that to the origin
+		GL11.glTranslatef(-0.0778F, -1.1393F, -0.0553F);
 		GenericBlockRenderer.bindTexture(func_110775_a(entity));
 		model.render();
 		GL11.glPopMatrix();
