@@ -252,4 +252,20 @@ public class GolemsTest {
 		assertTrue(shown, shown.contains("Decoration: H"));
 		assertTrue(shown, shown.contains("Owner: Viewer"));
 	}
+
+	@Test
+	public void golemScreenShowsOnlyWhatTheClientsCopyHolds() {
+		EntityPlayerMP owner = Host.player("Keeper", 0, 65, 0);
+		int[] p = spot();
+		EntityGolemBase golem = place(owner, placer(0, false), p);
+		golem.markers.add(new Marker(p[0], p[1], p[2], 0, (byte) 1, (byte) -1));
+		golem.inventory[0] = new ItemStack(Item.func_150898_a(Blocks.field_150436_aH), 3);
+
+		EntityPlayer client = Host.clientPlayer("Keeper");
+		EntityGolemBase copy = new EntityGolemBase(client.field_70170_p);
+		copy.func_70096_w().func_75692_b(16, golem.func_70096_w().func_75681_e(16));
+		client.field_70170_p.func_72838_d(copy);
+		copy.func_70071_h_();
+		assertEquals(new GuiGolem(client, copy).getLines(), new GuiGolem(owner, golem).getLines());
+	}
 }

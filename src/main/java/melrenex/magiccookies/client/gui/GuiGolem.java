@@ -5,16 +5,14 @@ import java.util.List;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 import melrenex.magiccookies.entities.living.golem.EntityGolemBase;
 import melrenex.magiccookies.entities.living.golem.ItemGolemCore;
 import melrenex.magiccookies.entities.living.golem.ItemGolemUpgrade;
-import melrenex.magiccookies.entities.living.golem.Marker;
 
 /**
- * GUI 0: lists a golem's parts (type, core, upgrades, decorations), its owner, home, markers and
- * inventory.
+ * GUI 0: lists what a client's golem holds: its parts (type, core, upgrades, decorations), its
+ * owner and home.
  */
 public class GuiGolem extends GuiScreen {
 	public final EntityPlayer player;
@@ -40,11 +38,6 @@ public class GuiGolem extends GuiScreen {
 		lines.add("Upgrades: " + upgrades);
 		lines.add("Decoration: " + (golem.decoration.length() > 0 ? golem.decoration : "none"));
 		lines.add("Home: " + golem.homeX + ", " + golem.homeY + ", " + golem.homeZ + " facing " + golem.homeFacing);
-		for (Marker m : golem.markers)
-			lines.add("Marker: " + m.x + ", " + m.y + ", " + m.z + " side " + m.side);
-		for (ItemStack stack : golem.inventory)
-			if (stack != null)
-				lines.add(stack.field_77994_a + " x " + stack.func_82833_r());
 		return lines;
 	}
 
