@@ -428,8 +428,8 @@ public class TilesTest {
 				if (rand.nextInt(8) != 0) continue;
 				int cx = (rx << 4) + 4 + rand.nextInt(8);
 				int cz = (rz << 4) + 4 + rand.nextInt(8);
-				for (int dx = 0; dx < 2; dx++)
-					for (int dz = 0; dz < 2; dz++) Host.nether.func_72938_d((cx + dx) << 4, (cz + dz) << 4);
+				for (int dx = -1; dx < 3; dx++)
+					for (int dz = -1; dz < 3; dz++) Host.nether.func_72938_d((cx + dx) << 4, (cz + dz) << 4);
 				for (int x = cx << 4; x < (cx << 4) + 24; x++)
 					for (int z = cz << 4; z < (cz << 4) + 24; z++)
 						for (int y = 1; y < 255; y++)
