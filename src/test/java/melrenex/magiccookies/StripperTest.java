@@ -118,6 +118,17 @@ public class StripperTest {
 		hit(p);
 	}
 
+	/** Runs the steps with the builder placing at most 2 blocks a tick. */
+	private static void twoBlocksATick(Runnable steps) {
+		int limit = Preferences.numberOfBlocksPlacingPerTickByStripper;
+		Preferences.numberOfBlocksPlacingPerTickByStripper = 2;
+		try {
+			steps.run();
+		} finally {
+			Preferences.numberOfBlocksPlacingPerTickByStripper = limit;
+		}
+	}
+
 	/** Queues the build of name with its origin on top of (x,y,z). */
 	private static void build(EntityPlayer p, String name, int x, int y, int z) {
 		hold(p, StuffLoader.itemStructureGenStripper, 3, name);
@@ -263,9 +274,7 @@ public class StripperTest {
 	public void buildPlacesTheSavedHouseOverTicks() {
 		EntityPlayerMP p = Host.player("Builder", 290, 70, 40);
 		saveHouse(p, "house", 200, 70, 40);
-		int limit = Preferences.numberOfBlocksPlacingPerTickByStripper;
-		Preferences.numberOfBlocksPlacingPerTickByStripper = 2;
-		try {
+		twoBlocksATick(() -> {
 			build(p, "house", 290, 70, 40);
 			assertEquals("<Chunksaver> Starting to build at 290/71/40. Please be patient.", lastChat(p));
 			Host.tick(3); // the index, the capture, the active list
@@ -273,9 +282,7 @@ public class StripperTest {
 			Host.tick(1);
 			assertEquals(2, blocksIn(Host.overworld, 290, 71, 40, 294, 72, 41));
 			idle();
-		} finally {
-			Preferences.numberOfBlocksPlacingPerTickByStripper = limit;
-		}
+		});
 		assertHouse(Host.overworld, 290, 71, 40);
 		String[] left = modFolder("chunkwritefiles/PlayerBuilder").list();
 		assertEquals("finished chunk files are deleted", 0, left == null ? 0 : left.length);
@@ -326,14 +333,10 @@ public class StripperTest {
 	public void aBuildAcrossChunksRecordsOneUndoInEachThatTakesItBack() {
 		EntityPlayerMP p = Host.player("Spanner", 12, 70, 1300);
 		saveHouse(p, "span", 200, 70, 1300);
-		int limit = Preferences.numberOfBlocksPlacingPerTickByStripper;
-		Preferences.numberOfBlocksPlacingPerTickByStripper = 2;
-		try {
+		twoBlocksATick(() -> {
 			build(p, "span", 12, 70, 1300); // chunk 0 gets x 12..15, chunk 1 the cuboid's x 16
 			idle();
-		} finally {
-			Preferences.numberOfBlocksPlacingPerTickByStripper = limit;
-		}
+		});
 		assertHouse(Host.overworld, 12, 71, 1300);
 		assertEquals(1, modFolder("chunkundowritefiles/PlayerSpanner/0_81_0").list().length);
 		assertEquals(1, modFolder("chunkundowritefiles/PlayerSpanner/1_81_0").list().length);
@@ -375,9 +378,7 @@ public class StripperTest {
 		EntityPlayerMP p = Host.player("Far", 0, 70, 900);
 		saveHouse(p, "far", 0, 70, 900);
 		ChunkCoordIntPair chunk = new ChunkCoordIntPair(31, 31);
-		int limit = Preferences.numberOfBlocksPlacingPerTickByStripper;
-		Preferences.numberOfBlocksPlacingPerTickByStripper = 2;
-		try {
+		twoBlocksATick(() -> {
 			build(p, "far", 500, 70, 500);
 			Host.tick(3);
 			assertFalse(Host.overworld.func_72863_F().func_73149_a(31, 31));
@@ -386,9 +387,7 @@ public class StripperTest {
 			assertEquals("Far", ticket.getPlayerName());
 			assertEquals("MagicCookie", ticket.getModId());
 			idle();
-		} finally {
-			Preferences.numberOfBlocksPlacingPerTickByStripper = limit;
-		}
+		});
 		assertFalse("released when built", ForgeChunkManager.getPersistentChunksFor(Host.overworld).containsKey(chunk));
 		Host.tick(20); // the world then lets go of it, far from every player
 		assertFalse(Host.overworld.func_72863_F().func_73149_a(31, 31));
@@ -399,9 +398,7 @@ public class StripperTest {
 	public void aBuildLeftAtStopGoesOnAfterTheRestart() {
 		EntityPlayerMP p = Host.player("Mason", 0, 70, 700);
 		saveHouse(p, "tower", 0, 70, 700);
-		int limit = Preferences.numberOfBlocksPlacingPerTickByStripper;
-		Preferences.numberOfBlocksPlacingPerTickByStripper = 2;
-		try {
+		twoBlocksATick(() -> {
 			build(p, "tower", 690, 70, 690);
 			Host.tick(5);
 			assertEquals(4, blocksIn(Host.overworld, 690, 71, 690, 694, 72, 691));
@@ -419,9 +416,7 @@ public class StripperTest {
 			Host.tick(2); // the active list, then the first blocks
 			assertTrue("forced in the new world", ForgeChunkManager.getPersistentChunksFor(Host.overworld).containsKey(new ChunkCoordIntPair(43, 43)));
 			idle();
-		} finally {
-			Preferences.numberOfBlocksPlacingPerTickByStripper = limit;
-		}
+		});
 		// the stand-in world keeps no blocks over a restart: only what was placed after it is there
 		TileEntityChest chest = (TileEntityChest) Host.overworld.func_147438_o(690, 71, 690);
 		assertEquals(5, chest.func_70301_a(3).field_77994_a);
