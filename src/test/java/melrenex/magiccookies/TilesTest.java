@@ -130,6 +130,14 @@ public class TilesTest {
 			assertEquals(0, drop.func_92059_d().func_77960_j());
 		}
 		assertFalse("no curse outside the Nether", hasEffect(player, StuffLoader.MCpotionDarkThunderID));
+
+		// what lies on the table drops with it
+		Host.overworld.func_147465_d(100, 64, 10, StuffLoader.blockDechantmentTable, 0, 3);
+		((TileDechantmentTable) Host.overworld.func_147438_o(100, 64, 10)).func_70299_a(0, new ItemStack(Items.field_151045_i));
+		harvest(Host.overworld, 100, 64, 10, player);
+		int diamonds = 0;
+		for (EntityItem drop : itemsNear(Host.overworld, 100.5, 64.5, 10.5, 2)) if (drop.func_92059_d().func_77973_b() == Items.field_151045_i) diamonds++;
+		assertEquals(1, diamonds);
 	}
 
 	@Test

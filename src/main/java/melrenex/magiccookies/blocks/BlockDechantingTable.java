@@ -219,6 +219,10 @@ public class BlockDechantingTable extends BlockContainer {
      */
     public void func_149681_a(World world, int x, int y, int z, int meta,EntityPlayer harvester) {
 		if(!world.field_72995_K){
+			TileDechantmentTable TED = (TileDechantmentTable)world.func_147438_o(x, y, z);
+			if (TED != null && TED.func_70301_a(0) != null) {
+				InventoryUtils.dropItemsAtEntity(world, x, y, z, harvester);
+			}
 			// Only in dimension -1, inside an entropy temple, and only when the breaker's
 			// pickedUpDechantingTable() returns false. Then every player on the server gets
 			// MCpotionDarkThunderID, amplifier 0, for 400 ticks.
