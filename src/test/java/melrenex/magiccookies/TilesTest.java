@@ -312,13 +312,20 @@ public class TilesTest {
 
 	@Test
 	public void voidBlockLeftTopPairIsHitFromAboveAndATapUsesNoHeldItem() {
+		World client = Host.clientPlayer("Mason").field_70170_p;
+		client.func_147465_d(500, 64, 500, StuffLoader.voidBlock, 0, 3);
 		Host.overworld.func_147465_d(500, 64, 500, StuffLoader.voidBlock, 0, 3);
 		TileBlockVoid tile = (TileBlockVoid) Host.overworld.func_147438_o(500, 64, 500);
+		TileBlockVoid seen = (TileBlockVoid) client.func_147438_o(500, 64, 500);
 		Arrays.fill(tile.configuration, false);
 		tile.configuration[5] = tile.configuration[7] = true;
-		// looking straight down at the front top left eighth (5)
+		System.arraycopy(tile.configuration, 0, seen.configuration, 0, 8);
+		// the client looks straight down at the front top left eighth (5)
 		Vec3 start = Vec3.func_72443_a(500.25, 66, 500.75), end = Vec3.func_72443_a(500.25, 63, 500.75);
-		assertNotNull(StuffLoader.voidBlock.func_149731_a(Host.overworld, 500, 64, 500, start, end));
+		assertNotNull(StuffLoader.voidBlock.func_149731_a(client, 500, 64, 500, start, end));
+		assertEquals(5, tile.lastLookedAtLocation);
+		// from the front the ray meets 5 before 7 behind it: the nearer one stays named
+		StuffLoader.voidBlock.func_149731_a(client, 500, 64, 500, Vec3.func_72443_a(500.25, 64.75, 502), Vec3.func_72443_a(500.25, 64.75, 499));
 		assertEquals(5, tile.lastLookedAtLocation);
 
 		// the host's right-click: the held item is used only when the block leaves the click

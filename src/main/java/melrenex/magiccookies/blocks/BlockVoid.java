@@ -581,12 +581,12 @@ public class BlockVoid extends BlockContainer {
 					// cubeVectors are block-local, so the distance is taken from the start moved into the block's space.
 					double currentDistance = RenderTools.getDistanceFrom(Vec3.func_72443_a(start.field_72450_a - x, start.field_72448_b - y, start.field_72449_c - z), tileEntity.cubeVectors[c][0], tileEntity.cubeVectors[c][1]);
 					ret = super.func_149731_a(world, x, y, z, start, end);
-					// The part already stored is skipped, so it never updates lastDistance. Among
-					// the others, the nearest hit part becomes lastLookedAtLocation.
-					if(tileEntity.lastLookedAtLocation != c){
-						if(tileEntity.configuration[c]){
-							if(currentDistance < lastDistance){
-								lastDistance = currentDistance;
+					// Every hit part competes on distance, and the nearest hit part becomes
+					// lastLookedAtLocation.
+					if(tileEntity.configuration[c]){
+						if(currentDistance < lastDistance){
+							lastDistance = currentDistance;
+							if(tileEntity.lastLookedAtLocation != c){
 								tileEntity.lastLookedAtLocation = c;
 								hasChanged = true;
 							}
@@ -597,7 +597,7 @@ public class BlockVoid extends BlockContainer {
 		}
 		// The server only hears about it when something was hit and the looked-at part changed; it
 		// later uses this part as the fallback for a tap.
-		if(ret != null && hasChanged){
+		if(ret != null && hasChanged && world.field_72995_K){
 			PipeLine.snw.sendToServer(new PipedLocationMessage(x, y, z, world.field_73011_w.field_76574_g, tileEntity.lastLookedAtLocation, 0, 2));
 		}
 		return ret;
