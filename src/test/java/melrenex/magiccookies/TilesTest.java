@@ -364,6 +364,10 @@ public class TilesTest {
 		assertFalse(Tessellator.field_78398_a.vertices.isEmpty());
 
 		Host.overworld.func_147465_d(450, 64, 450, StuffLoader.blockVoidManipulator, 1, 3);
+		// a crystal (metadata 0) traced first does not leave its small box on the table
+		Host.overworld.func_147465_d(452, 64, 450, StuffLoader.blockVoidManipulator, 0, 3);
+		assertNotNull(StuffLoader.blockVoidManipulator.func_149731_a(Host.overworld, 452, 64, 450, Vec3.func_72443_a(452.5, 66, 450.5), Vec3.func_72443_a(452.5, 63, 450.5)));
+		assertNotNull(StuffLoader.blockVoidManipulator.func_149731_a(Host.overworld, 450, 64, 450, Vec3.func_72443_a(450.1, 66, 450.1), Vec3.func_72443_a(450.1, 63, 450.1)));
 		Host.overworld.func_147468_f(450, 64, 450);
 		assertTrue("breaking it drops nothing", itemsNear(Host.overworld, 450.5, 64.5, 450.5, 2).isEmpty());
 	}

@@ -259,12 +259,13 @@ public class BlockVoidManipulator extends Block {
 	/**
 	 * For metadata 0 the box is half a block deep against the face opposite the tile's
 	 * orientation, spanning W5 to W11 across the other two axes. An unknown orientation falls back
-	 * to the UP box.
+	 * to the UP box. Every other metadata keeps the full block.
 	 */
 	@Override
 	public void func_149719_a(IBlockAccess world, int x, int y, int z)
 	{
 		int metadata = world.func_72805_g(x,y,z);
+		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		if(metadata == 0) {
 			TileEntity te = world.func_147438_o(x, y, z);
 			if(te != null && te instanceof TileVoidCrystalStorage){
