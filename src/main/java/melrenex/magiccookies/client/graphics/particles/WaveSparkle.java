@@ -125,7 +125,7 @@ public class WaveSparkle extends EntityFX{
 
         if(shrink){ 
         	// scale down with the remaining lifetime
-        	size *= (float)((field_70547_e - field_70546_d + 1) / field_70547_e);
+        	size *= (float)(field_70547_e - field_70546_d + 1) / (float)field_70547_e;
         }
         
         // This blends the last and current positions by the partial tick, then subtracts the
