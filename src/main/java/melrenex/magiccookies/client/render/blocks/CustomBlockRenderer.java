@@ -65,6 +65,15 @@ public class CustomBlockRenderer extends GenericBlockRenderer {
 	@Override
 	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
 		prepare(block, world.func_72805_g(x, y, z), block.func_149677_c(world, x, y, z));
+		final IIcon override = renderer.field_147840_d;
+		if (override != null) {
+			object.icon = new IIconContainer() {
+				@Override
+				public IIcon getDesiredIcon(String part, int face, int metadata) {
+					return override;
+				}
+			};
+		}
 		boolean drawn = false;
 		for (int side = 0; side < 6; side++) {
 			if (block.func_149646_a(world, x + Facing.field_71586_b[side], y + Facing.field_71587_c[side], z + Facing.field_71585_d[side], side)) {
