@@ -421,7 +421,7 @@ public class ResearchLibrary {
             setItemTriggers(new ItemStack[]{
             		new ItemStack(GameRegistry.findItem("Thaumcraft", "WandRod"),1,3),
             		new ItemStack(GameRegistry.findItem("Thaumcraft", "ItemEldritchObject"),1,0),
-            		new ItemStack(GameRegistry.findItem("Thaumcraft", "ItemGolemUpgrade"),1,2) 
+            		new ItemStack(GameRegistry.findItem("Thaumcraft", "ItemGolemUpgrade"),1,3) 
             	}).
             setStub().setConcealed().setParentsHidden(new String[]{"MANACOOKIE"}).setRound().registerResearchItem();
 		
@@ -459,11 +459,11 @@ public class ResearchLibrary {
             		new ResearchPage("tc.research_page.MASTERRINGORDO.1"),
                     	new ResearchPage((InfusionRecipe)recipes.get("MasterRingOrdo"))
                 	}).
-            setParents(new String[]{"UPGRADEWATER", "RUNICAUGMENTATION", "ROD_quartz", "MASTERRINGPERDITIO"}).
+            setParents(new String[]{"UPGRADEORDER", "RUNICAUGMENTATION", "ROD_quartz", "MASTERRINGPERDITIO"}).
             setItemTriggers(new ItemStack[]{
-            		new ItemStack(GameRegistry.findItem("Thaumcraft", "WandRod"),1,3),
+            		new ItemStack(GameRegistry.findItem("Thaumcraft", "WandRod"),1,4),
             		new ItemStack(GameRegistry.findItem("Thaumcraft", "ItemEldritchObject"),1,0),
-            		new ItemStack(GameRegistry.findItem("Thaumcraft", "ItemGolemUpgrade"),1,2) 
+            		new ItemStack(GameRegistry.findItem("Thaumcraft", "ItemGolemUpgrade"),1,4) 
             	}).
             setStub().setConcealed().setParentsHidden(new String[]{"MANACOOKIE"}).setRound().registerResearchItem();
 		
