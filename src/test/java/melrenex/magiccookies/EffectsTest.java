@@ -60,6 +60,7 @@ import melrenex.magiccookies.util.network.PipeLine;
 import melrenex.magiccookies.util.network.PipedEntityPotionMessage;
 import melrenex.magiccookies.util.network.client.SpawnParticleMessage;
 import melrenex.magiccookies.util.network.client.SyncPlayerPotionsMessage;
+import melrenex.magiccookies.util.network.client.SyncPlayerPropsMessage;
 
 /**
  * The six effects, per-player data, ticks, entity events, network sync and the villager, with the
@@ -340,6 +341,10 @@ public class EffectsTest {
 		Host.tick(40);
 		assertEquals(before + 2, sentTo(p, SyncPlayerPotionsMessage.class));
 		assertEquals(960, MagicPotionHandler.getPotionEffect(ext(client), StuffLoader.MCpotionRepulseWorldID)[1], 20);
+		int props = sentTo(p, SyncPlayerPropsMessage.class);
+		ext(p).markDirty();
+		Host.tick(5);
+		assertEquals("a change is sent once", props + 1, sentTo(p, SyncPlayerPropsMessage.class));
 		p.func_70106_y();
 	}
 

@@ -281,6 +281,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties
         {
             // We have to sync our properties if we're on the server.
             PacketDispatcher.sendTo(new SyncPlayerPropsMessage(this.player), (EntityPlayerMP) this.player);
+            this.isDirty = false;
 
         }
     }
