@@ -225,7 +225,9 @@ public class StuffLoader {
         CropUtils.addStandardCrop(new ItemStack(Blocks.field_150440_ba),32767);
         CropUtils.addStandardCrop(new ItemStack(Blocks.field_150423_aK),32767);
 
-        CropUtils.addStandardCrop(new ItemStack(GameRegistry.findBlock("Thaumcraft", "blockManaPod")),7);
+        Block manaPod = GameRegistry.findBlock("Thaumcraft", "blockManaPod");
+        if(manaPod != null)
+            CropUtils.addStandardCrop(new ItemStack(manaPod),7);
 
         CropUtils.addStackedCrop(Blocks.field_150436_aH,32767);
         CropUtils.addStackedCrop(Blocks.field_150434_aF,32767);
