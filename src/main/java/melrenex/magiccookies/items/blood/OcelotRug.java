@@ -100,7 +100,7 @@ public class OcelotRug extends ItemBlockWithMetadata {
 
 			if (!player.func_82247_a(x, y, z, targetSide, itemstack)) {
 				return false;
-			} else if (StuffLoader.puppyBloodSpatterBlock.func_149742_c(world, x, y, z)) {
+			} else if (StuffLoader.blockOcelotRug.func_149742_c(world, x, y, z)) {
 				--itemstack.field_77994_a;
 				// The placed metadata is the stack damage plus the facing 0..3, e.g. damage 4
 				// facing 3 gives 7.
