@@ -426,6 +426,23 @@ public class StripperTest {
 	}
 
 	@Test
+	public void aBlockOfAModNotInstalledIsSkippedAndTheRestIsBuilt() throws Exception {
+		EntityPlayerMP p = Host.player("Modless", 290, 70, 160);
+		saveHouse(p, "modless", 200, 70, 160);
+		File index = modFolder("savedbuilds/Modless/modless.json");
+		File capture = new File((String) ((JSONArray) json(index).get("relatedfiles")).get(0));
+		for (File f : new File[] { index, capture }) {
+			String text = new String(Files.readAllBytes(f.toPath()), "UTF-8");
+			Files.write(f.toPath(), text.replace("\"chest\"", "\"absentchest\"").getBytes("UTF-8"));
+		}
+		build(p, "modless", 290, 70, 160);
+		idle();
+		assertSame(AIR, Host.overworld.func_147439_a(290, 71, 160));
+		assertSame(STONE, Host.overworld.func_147439_a(291, 71, 160));
+		assertEquals(6, blocksIn(Host.overworld, 292, 71, 161, 294, 72, 161));
+	}
+
+	@Test
 	public void anUnreadableOrMissingBuildIsSkipped() throws Exception {
 		EntityPlayerMP p = Host.player("Broken", 0, 70, 1100);
 		File bad = modFolder("savedbuilds/Broken/bad.json");

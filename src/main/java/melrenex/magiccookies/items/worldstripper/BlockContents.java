@@ -213,6 +213,10 @@ public class BlockContents {
 	}
 
 	public void placeBlock(World world, ChunkUndoWriteTask undo) {	
+		if (block == null) {
+			MagicCookie.log.warn("Block not found, skipped " + toString());
+			return;
+		}
 		if (isRange) {
 			// Each axis runs from the smaller to the larger bound inclusive, so start/end order
 			// does not matter. For example, x=5 with endx=2 covers 2 through 5, which is four
