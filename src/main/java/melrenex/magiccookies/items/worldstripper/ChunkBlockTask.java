@@ -238,9 +238,12 @@ public class ChunkBlockTask {
 				file.getParentFile().mkdirs();
 				Writer filew = new BufferedWriter(new OutputStreamWriter(
 						new FileOutputStream(file), "UTF-8"), 0x20000/*128k*/);
-				main.writeJSONString(filew);
-				filew.flush();
-				filew.close();
+				try {
+					main.writeJSONString(filew);
+					filew.flush();
+				} finally {
+					filew.close();
+				}
 				// The name is recorded only after a successful write. Failures are printed and not
 				// rethrown.
 				ePlayer.jsonFileNamesForIntermediateStorage.add(fileName);
