@@ -51,8 +51,11 @@ public class ChunkFileQueued {
 			try {
 				File file = new File(filename);
 				BufferedReader  in = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF8"));
-		        builder = (JSONObject)JSONValue.parse(in);
-		        in.close();
+		        try {
+		        	builder = (JSONObject)JSONValue.parse(in);
+		        } finally {
+		        	in.close();
+		        }
 		        // JSONValue.parse returns null instead of throwing on an empty or broken file.
 		        if(builder == null) throw new IOException("Unreadable JSON in " + filename);
 			} catch (UnsupportedEncodingException e) {
