@@ -118,7 +118,7 @@ public class ChunkWriteTask {
 	 */
 	public void addBlockTypeToJSON(String modID, String blockID, Integer metadata, Integer hashCode){
 		
-		if(blockTypesStorage.containsKey(hashCode) == false){
+		if(blockTypesStorage.containsKey(hashCode.toString()) == false){
 			JSONObject block = new JSONObject();
 			block.put("modid", modID);
 			block.put("blockid", blockID);
@@ -208,17 +208,24 @@ public class ChunkWriteTask {
 		if(this.fileName == null){
 			generateFilename();
 		}
+		Writer filew = null;
 		try {
 			File file = new File(this.fileName);
 			file.getParentFile().mkdirs();
 			
-			Writer filew = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF-8"), 131072);
+			filew = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF-8"), 131072);
 			main.writeJSONString(filew);
 			filew.flush();
-			filew.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			return null;
 		} finally {
+			if(filew != null){
+				try {
+					filew.close();
+				} catch (IOException e) {
+				}
+			}
 			// The block type table is emptied even when the write fails. toProcess is kept.
 			blockTypesStorage.clear();
 			main.clear();
@@ -238,7 +245,9 @@ public class ChunkWriteTask {
 	 */
 	public String pauseAndClean(){
 		if(paused == false){
-			this.save();
+			if(this.save() == null && DimensionManager.getWorld(dimension).field_72995_K == false){
+				return null;
+			}
 			this.unloadChunk();
 			
 			blockTypesStorage.clear();
@@ -273,8 +282,11 @@ public class ChunkWriteTask {
 			try {
 				File file = new File(this.fileName);
 				BufferedReader  in = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF8"));
-		        builder = (JSONObject)JSONValue.parse(in);
-		        in.close();
+		        try {
+		        	builder = (JSONObject)JSONValue.parse(in);
+		        } finally {
+		        	in.close();
+		        }
 			} catch (UnsupportedEncodingException e) {
 				System.out.println(e.getMessage());
 				run = false;
@@ -286,7 +298,7 @@ public class ChunkWriteTask {
 				run = false;
 			}
 	        
-	        if(run){
+	        if(run && builder != null){
 	        	// Replaces the queued blocks rather than appending to them.
 	        	toProcess.clear();
 	        	
