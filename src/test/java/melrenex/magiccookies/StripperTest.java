@@ -518,5 +518,11 @@ public class StripperTest {
 		for (int dx = -4; dx <= 4; dx++) for (int dy = -10; dy <= 5; dy++) for (int dz = -4; dz <= 4; dz++) {
 			assertSame(dx + "," + dy + "," + dz, w.func_147439_a(x + dx, 80 + dy, north + dz), w.func_147439_a(x + dx, 80 + dy, south - dz));
 		}
+
+		// the build is the server's: the client's own world gets none
+		EntityPlayer seer = Host.clientPlayer("Temple");
+		hold(seer, StuffLoader.itemWorldStripper, 3, null);
+		click(seer, 2000, 80, 2000, 1);
+		assertEquals(0, blocksIn(seer.field_70170_p, 1996, 70, 1996, 2004, 85, 2004));
 	}
 }

@@ -136,7 +136,7 @@ public class ItemWorldStripper extends Item {
 			}
 		}
 		// Mode 3 builds only when the player has no chunk tasks pending.
-		if  (metadata == 3) {
+		if  (metadata == 3 && !world.field_72995_K) {
 			if(eplayer.chunkTaskList.isEmpty()) {
 				testBuild(world,StuffLoader.rand, x, y, z);
 			} else {
