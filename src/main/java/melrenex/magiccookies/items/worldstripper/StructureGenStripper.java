@@ -55,7 +55,7 @@ public class StructureGenStripper extends Item {
 	 * key's string form.
 	 */
 	public static void addBlockTypeToJSON(String modID,String blockID,Integer metadata,Integer hashCode, ExtendedPlayer ePlayer){
-		if(!ePlayer.blockTypesStorage.containsKey(hashCode)){
+		if(!ePlayer.blockTypesStorage.containsKey(hashCode.toString())){
 			
 			JSONObject block = new JSONObject();
 			block.put("modid", modID);
@@ -533,15 +533,21 @@ public class StructureGenStripper extends Item {
 		        	// Creates the player's folder on first save.
 		        	file.getParentFile().mkdirs();
 		        	Writer filew = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF-8"),128 * 1024);
-		            main.writeJSONString(filew);
-		            filew.flush();
-		            filew.close();
-		        } catch (Exception ex) {
-		            ex.printStackTrace();
-		        } finally{
+		        	try {
+		        		main.writeJSONString(filew);
+		        		filew.flush();
+		        	} finally {
+		        		filew.close();
+		        	}
 		        	ePlayer.blocks.clear();
 		        	ePlayer.jsonFileNamesForIntermediateStorage.clear();
 		        	ePlayer.blockTypesStorage.clear();
+		        } catch (Exception ex) {
+		            ex.printStackTrace();
+		            chat =new ChatComponentText("<Chunksaver> The item "+stack.func_82833_r()+" could not be saved.");
+		            chat.func_150256_b().func_150238_a(EnumChatFormatting.GOLD);
+		            ePlayer.getPlayer().func_145747_a(chat);
+		            return true;
 		        }
 		        // Resetting the center lets the next recording click set a new start location.
 		        ePlayer.centerX = 0;
