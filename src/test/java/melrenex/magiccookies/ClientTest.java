@@ -2,6 +2,7 @@ package melrenex.magiccookies;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,6 +28,7 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.Vec3;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -284,6 +286,26 @@ public class ClientTest {
 		assertNull(Drunk.monitoredZombies[0]);
 		assertFalse(Drunk.areActive);
 		assertFalse(world.field_72996_f.contains(first));
+	}
+
+	@Test
+	public void aDrunkStaggerTurnsThePlayerByItsStoredAngleInAll() throws Exception {
+		MagicPotionHandler.afflictPotion(ePlayer, StuffLoader.MCpotionDrunkID, 2, 100);
+		NBTTagCompound data = ePlayer.getEntityData();
+		data.func_74776_a(drunkKey("MC_potion_drunkX"), 40F);
+		data.func_74776_a(drunkKey("MC_potion_drunkZ"), 0F);
+		String turns = drunkKey("MC_potion_turns_drunk");
+		data.func_74768_a(turns, 10);
+		float yaw = player.field_70177_z;
+		for (int i = 0; i < 100 && data.func_74762_e(turns) > 0; i++) clientTicks(1);
+		assertEquals(40F * 0.15F, player.field_70177_z - yaw, 0.01F);
+	}
+
+	/** The NBT key that Drunk keeps in the named field. */
+	private static String drunkKey(String field) throws Exception {
+		Field f = Drunk.class.getDeclaredField(field);
+		f.setAccessible(true);
+		return (String) f.get(null);
 	}
 
 	@Test

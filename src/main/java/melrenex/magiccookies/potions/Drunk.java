@@ -250,7 +250,7 @@ public class Drunk extends MagicPotion
 					float stepX = nbtData.func_74760_g(MC_potion_drunkX) / (float)(steps);
 					float stepZ = nbtData.func_74760_g(MC_potion_drunkZ) / (float)(steps);
 					if(entity.field_70170_p.field_72995_K){
-						 entity.func_70082_c(stepX * steps, stepZ * steps);
+						 entity.func_70082_c(stepX, stepZ);
 					}
 					nbtData.func_74776_a(MC_potion_drunkX, stepX * (steps - 1));
 					nbtData.func_74776_a(MC_potion_drunkZ, stepZ * (steps - 1));
