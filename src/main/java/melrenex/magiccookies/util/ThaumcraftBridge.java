@@ -137,7 +137,7 @@ public class ThaumcraftBridge {
 	 */
 	public static int getTileEssentiaReservoir_getSuctionAmount(Object o, ForgeDirection facing) {
 		try {
-			if (tileEssentiaReservoir == null)
+			if (tileEssentiaReservoir == null || tileEssentiaReservoir_getSuctionAmount == null)
 				return -2;
 			int suction = (Integer) tileEssentiaReservoir_getSuctionAmount.invoke(o, facing);
 			return suction;
