@@ -43,7 +43,9 @@ public class ChunkLoadManager implements ForgeChunkManager.LoadingCallback {
      */
     public void storeChunkTicket(Ticket ticket){
         if(ticketList.containsKey(ticket.getPlayerName())){
-            ticketList.get(ticket.getPlayerName()).add(ticket);
+            if(!ticketList.get(ticket.getPlayerName()).contains(ticket)){
+                ticketList.get(ticket.getPlayerName()).add(ticket);
+            }
         }
         else {
            ArrayList<Ticket> list = new ArrayList<Ticket>();
