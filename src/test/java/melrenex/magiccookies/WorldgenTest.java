@@ -290,6 +290,30 @@ public class WorldgenTest {
 				assertTrue(inside > 100);
 				assertEquals(piece.getClass().getSimpleName() + " facing " + facing, 0, outside);
 			}
+			// a hallway whose place is taken is not drawn over what is there
+			List<StructureComponent> taken = new ArrayList<StructureComponent>();
+			taken.add(pieces[1]);
+			assertTrue(StructureEntropyTemplePieces.Straight.createValidComponent(taken, new Random(), x, y, z, facing, 1) instanceof StructureEntropyTemplePieces.NullEnd);
+		}
+	}
+
+	@Test
+	public void aWestFacingRoomBranchesToItsLeftAndNoPiecesOverlap() {
+		for (int seed = 0; seed < 20; seed++) {
+			List<StructureComponent> pieces = new ArrayList<StructureComponent>();
+			StructureComponent room = StructureEntropyTemplePieces.EntropyTempleCentre.createValidComponent(pieces, new Random(seed), 8000, 100, 8000, 1, 0);
+			pieces.add(room);
+			room.func_74861_a(new StructureEntropyTemplePieces.Start(new Random(seed), 500, 500), pieces, new Random(seed));
+			boolean left = false;
+			for (StructureComponent piece : pieces) {
+				StructureBoundingBox box = piece.func_74874_b();
+				if (piece instanceof StructureEntropyTemplePieces.NullEnd) continue;
+				left |= box.field_78896_c == room.func_74874_b().field_78892_f + 1 && box.field_78897_a == room.func_74874_b().field_78897_a + 10;
+				for (StructureComponent other : pieces)
+					if (other != piece && !(other instanceof StructureEntropyTemplePieces.NullEnd))
+						assertFalse(seed + ": " + piece.getClass().getSimpleName() + " over " + other.getClass().getSimpleName(), box.func_78884_a(other.func_74874_b()));
+			}
+			assertTrue("seed " + seed, left);
 		}
 	}
 

@@ -272,7 +272,7 @@ public class StructureEntropyTemplePieces
                 case 0:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78893_d + 1 + offSetWidth, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c + offsetLength, EAST, func_74877_c());
                 case 1:
-                    return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a - 1 + offsetLength, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78892_f - 1 + offSetWidth, SOUTH, func_74877_c());
+                    return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a + offsetLength, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78892_f + 1 + offSetWidth, SOUTH, func_74877_c());
                 case 2:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a - 1 + offSetWidth, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c + offsetLength, WEST, func_74877_c());
                 case 3:
@@ -351,7 +351,7 @@ public class StructureEntropyTemplePieces
 								case 4: ret = 5; break;
 								case 5: ret = 4; break;
 								case 6: ret = 7; break;
-								case 7: ret = 7; break;
+								case 7: ret = 6; break;
 							}
 							break;
 						case Piece.EAST:
@@ -393,8 +393,8 @@ public class StructureEntropyTemplePieces
 						switch (meta){
 							case 0: ret = 3; break;
 							case 1: ret = 2; break;
-							case 2: ret = 3; break;
-							case 3: ret = 3; break;
+							case 2: ret = 0; break;
+							case 3: ret = 1; break;
 						}
 						break;
 					}
@@ -1008,9 +1008,9 @@ public class StructureEntropyTemplePieces
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 9, coordBaseMode);
             }
             StructureComponent.func_74883_a(piecesList, structureboundingbox);
-           	// A blocked or too-low hallway becomes an End in the same box, built without its own
-           	// overlap or height test.
-           	return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(piecesList, structureboundingbox) == null ? new Straight(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode) : new End(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode);
+           	// A blocked or too-low hallway is tried as an End from the same start, which makes its
+           	// own overlap and height test.
+           	return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(piecesList, structureboundingbox) == null ? new Straight(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode) : End.buildAnEnd(piecesList, rand, startX, startY, startZ, coordBaseMode, distanceInPiecesRemovedFromOrigin);
         }
 
         public boolean func_74875_a(final World world, final Random rand, final StructureBoundingBox boundingBox) {
@@ -1053,7 +1053,7 @@ public class StructureEntropyTemplePieces
     				componentPiece = (Piece)this.getNextComponentLeft((Start)component, pieceList, rand, 1,0,0);
     				break;
     			case WEST:
-    				componentPiece = (Piece)this.getNextComponentLeft((Start)component, pieceList, rand, 1,0,2);
+    				componentPiece = (Piece)this.getNextComponentLeft((Start)component, pieceList, rand, 0,0,0);
     				break;
     			case NORTH:
     				componentPiece = (Piece)this.getNextComponentLeft((Start)component, pieceList, rand, 0,0,0);
