@@ -334,8 +334,8 @@ public class ResearchLibrary {
 		// 0 and thaumiumShears2 at index 1. Each value is cast to IRecipe, so a value of any other
 		// type makes the cast throw ClassCastException.
 		IRecipe shears[] = new IRecipe[2];
-			shears[0] = (IRecipe)Kitchen.recipes.get("thaumiumShears");
-			shears[1] = (IRecipe)Kitchen.recipes.get("thaumiumShears2");
+			shears[0] = Kitchen.recipes.get("thaumiumShears");
+			shears[1] = Kitchen.recipes.get("thaumiumShears2");
 		// AspectList.add sums repeated aspects. MAGIC therefore ends at 3 + 6 = 9, and the list
 		// holds two aspects: MAGIC 9 and TOOL 3.
 		new ResearchItem("THAUMIUMSHEARS", "DARKSIDE",
@@ -355,20 +355,20 @@ public class ResearchLibrary {
 		// The four arrays follow the same layout, giving one page each for stairs, fence, wall and
 		// slab.
 		IRecipe darkstoneCrafting[] = new IRecipe[2];
-		darkstoneCrafting[0] = (IRecipe)Kitchen.recipes.get("darkStoneStairs");
-		darkstoneCrafting[1] = (IRecipe)Kitchen.recipes.get("darkStoneStairsOld");
+		darkstoneCrafting[0] = Kitchen.recipes.get("darkStoneStairs");
+		darkstoneCrafting[1] = Kitchen.recipes.get("darkStoneStairsOld");
 		
 		IRecipe darkStoneFencecrafting[] = new IRecipe[2];
-		darkStoneFencecrafting[0] = (IRecipe)Kitchen.recipes.get("DarkStoneFence");
-		darkStoneFencecrafting[1] = (IRecipe)Kitchen.recipes.get("DarkStoneFenceOld");
+		darkStoneFencecrafting[0] = Kitchen.recipes.get("DarkStoneFence");
+		darkStoneFencecrafting[1] = Kitchen.recipes.get("DarkStoneFenceOld");
 		
 		IRecipe darkStoneWallCrafting[] = new IRecipe[2];
-		darkStoneWallCrafting[0] = (IRecipe)Kitchen.recipes.get("DarkStoneWall");
-		darkStoneWallCrafting[1] = (IRecipe)Kitchen.recipes.get("DarkStoneWallOld");
+		darkStoneWallCrafting[0] = Kitchen.recipes.get("DarkStoneWall");
+		darkStoneWallCrafting[1] = Kitchen.recipes.get("DarkStoneWallOld");
 		
 		IRecipe darkStoneSlabCrafting[] = new IRecipe[2];
-		darkStoneSlabCrafting[0] = (IRecipe)Kitchen.recipes.get("DarkStoneSlab");
-		darkStoneSlabCrafting[1] = (IRecipe)Kitchen.recipes.get("DarkStoneSlabOld");
+		darkStoneSlabCrafting[0] = Kitchen.recipes.get("DarkStoneSlab");
+		darkStoneSlabCrafting[1] = Kitchen.recipes.get("DarkStoneSlabOld");
 		// The aspect list here holds a single aspect, ENTROPY 3.
 		new ResearchItem("DARKSTONE", "DARKSIDE",
             	(new AspectList()).add(Aspect.ENTROPY, 3), -6, 4, 3, new ItemStack(StuffLoader.blockDarkStone,1,0)).

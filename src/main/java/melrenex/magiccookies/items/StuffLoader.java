@@ -1239,7 +1239,7 @@ public class StuffLoader {
                 try {
                     // The ring holds twelve items: one blood droplet, nine void nuggets and two
                     // gold nuggets, with the gold read by get(0) unchecked.
-                    ItemStack nuggetVoid = (ItemStack) OreDictionary.getOres("nuggetVoid").get(0);
+                    ItemStack nuggetVoid = OreDictionary.getOres("nuggetVoid").get(0);
                     ResearchLibrary.recipes.put("GolemVoidMetal",
                             ThaumcraftApi.addInfusionCraftingRecipe("GOLEMVOIDMETAL",new ItemStack(itemGolemPlacer,1,1),10,new AspectList()
                                     .add(Aspect.VOID, 72)
@@ -1414,33 +1414,33 @@ public class StuffLoader {
      * the returned ID is stored in its MC field and logged.
      */
     public static void initialisePotions() {
-        GreenTouch.instance = (GreenTouch) new GreenTouch(0,true,6697847);
+        GreenTouch.instance = new GreenTouch(0,true,6697847);
         GreenTouch.init();
         MCpotionGreenTouchID = MagicPotionHandler.registerPotion(GreenTouch.instance);
         MagicCookie.log.info("Initializing effect GreenTouch with id " +  MCpotionGreenTouchID);
 
 
-        RepulseWorld.instance = (RepulseWorld) new RepulseWorld(1,true,6697847);
+        RepulseWorld.instance = new RepulseWorld(1,true,6697847);
         RepulseWorld.init();
         MCpotionRepulseWorldID = MagicPotionHandler.registerPotion(RepulseWorld.instance);
         MagicCookie.log.info("Initializing effect GreenTouch with id " +  MCpotionRepulseWorldID);
 
-        Drunk.instance = (Drunk) new Drunk(2,true,6697847);
+        Drunk.instance = new Drunk(2,true,6697847);
         MCpotionDrunkID = MagicPotionHandler.registerPotion(Drunk.instance);
         Drunk.init();
         MagicCookie.log.info("Initializing effect Drunk with id " +  MCpotionDrunkID);
 
-        DarkThunder.instance = (DarkThunder) new DarkThunder(3,true,6697847);
+        DarkThunder.instance = new DarkThunder(3,true,6697847);
         MCpotionDarkThunderID = MagicPotionHandler.registerPotion(DarkThunder.instance);
         DarkThunder.init();
         MagicCookie.log.info("Initializing effect DarkThunder with id " +  MCpotionDarkThunderID);
 
-        Slickness.instance = (Slickness) new Slickness(4,true,-286331154);
+        Slickness.instance = new Slickness(4,true,-286331154);
         MCpotionSlicknessID = MagicPotionHandler.registerPotion(Slickness.instance);
         Slickness.init();
         MagicCookie.log.info("Initializing effect Slickness with id " +  MCpotionSlicknessID);
 
-        EntropyPotion.instance = (EntropyPotion) new EntropyPotion(5,true,-286331154);
+        EntropyPotion.instance = new EntropyPotion(5,true,-286331154);
         MCpotionEntropyID = MagicPotionHandler.registerPotion(EntropyPotion.instance);
         EntropyPotion.init();
         MagicCookie.log.info("Initializing effect Entropy with id " +  MCpotionEntropyID);

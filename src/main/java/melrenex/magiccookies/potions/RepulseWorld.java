@@ -88,7 +88,7 @@ public class RepulseWorld extends MagicPotion
 	                    
 	                    // Each coordinate is jittered by the difference of two nextFloat values
 	                    // times 0.125, which stays within ±0.125.
-	                    MagicCookie.proxy.sparkle((float) e.field_70165_t + (float)((target.field_70170_p.field_73012_v.nextFloat()  - target.field_70170_p.field_73012_v.nextFloat()) * 0.125f), (float) e.field_70163_u + (float)((target.field_70170_p.field_73012_v.nextFloat()  - target.field_70170_p.field_73012_v.nextFloat()) * 0.125f), (float) e.field_70161_v + (float)((target.field_70170_p.field_73012_v.nextFloat()  - target.field_70170_p.field_73012_v.nextFloat()) * 0.125f), 6f, (26) , 0, 36, 0.0001f);
+	                    MagicCookie.proxy.sparkle((float) e.field_70165_t + (target.field_70170_p.field_73012_v.nextFloat()  - target.field_70170_p.field_73012_v.nextFloat()) * 0.125f, (float) e.field_70163_u + (target.field_70170_p.field_73012_v.nextFloat()  - target.field_70170_p.field_73012_v.nextFloat()) * 0.125f, (float) e.field_70161_v + (target.field_70170_p.field_73012_v.nextFloat()  - target.field_70170_p.field_73012_v.nextFloat()) * 0.125f, 6f, (26) , 0, 36, 0.0001f);
 					}
 				}
 			}

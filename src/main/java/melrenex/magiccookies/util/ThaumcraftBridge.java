@@ -315,7 +315,7 @@ public class ThaumcraftBridge {
 			if (entityGolemBase == null || entityGolemBase_homeFacing == null)
 				return -2;
 
-			return (int) entityGolemBase_homeFacing.getInt(o);
+			return entityGolemBase_homeFacing.getInt(o);
 		} catch (Exception e) {
 			return -1;
 		}
@@ -354,7 +354,7 @@ public class ThaumcraftBridge {
 			if (entityGolemBase == null || entityGolemBase_advanced == null)
 				return false;
 
-			return (boolean) entityGolemBase_advanced.getBoolean(o);
+			return entityGolemBase_advanced.getBoolean(o);
 		} catch (Exception e) {
 			return false;
 		}
@@ -390,7 +390,7 @@ public class ThaumcraftBridge {
 			if (marker == null || marker_x == null)
 				return -2;
 
-			return (int) marker_x.getInt(o);
+			return marker_x.getInt(o);
 		} catch (Exception e) {
 			return -1;
 		}
@@ -401,7 +401,7 @@ public class ThaumcraftBridge {
 			if (marker == null || marker_y == null)
 				return -2;
 
-			return (int) marker_y.getInt(o);
+			return marker_y.getInt(o);
 		} catch (Exception e) {
 			return -1;
 		}
@@ -412,7 +412,7 @@ public class ThaumcraftBridge {
 			if (marker == null || marker_z == null)
 				return -2;
 
-			return (int) marker_z.getInt(o);
+			return marker_z.getInt(o);
 		} catch (Exception e) {
 			return -1;
 		}
@@ -423,7 +423,7 @@ public class ThaumcraftBridge {
 			if (marker == null || marker_dim == null)
 				return -2;
 
-			return (int) marker_dim.getInt(o);
+			return marker_dim.getInt(o);
 		} catch (Exception e) {
 			return -1;
 		}
@@ -438,7 +438,7 @@ public class ThaumcraftBridge {
 			if (marker == null || marker_side == null)
 				return -2;
 
-			return (byte) marker_side.getByte(o);
+			return marker_side.getByte(o);
 		} catch (Exception e) {
 			return -1;
 		}
@@ -449,7 +449,7 @@ public class ThaumcraftBridge {
 			if (marker == null || marker_color == null)
 				return -2;
 
-			return (byte) marker_color.getByte(o);
+			return marker_color.getByte(o);
 		} catch (Exception e) {
 			return -1;
 		}

@@ -134,7 +134,7 @@ public class ItemBlockVoidManipulator extends ItemBlock
 		                    // The target point is raised by half of field_70131_O.
 		                    double d1 = e.field_70163_u - entity.field_70163_u + (double)entity.field_70131_O / 2;
 		                    double d2 = e.field_70161_v - entity.field_70161_v;
-		                    double d3 = (float)MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+		                    double d3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 		                               
 		                    // Dividing by the distance gives a unit vector, so every pull adds 0.3
 		                    // whatever the distance. Subtracting it moves the item toward the

@@ -50,17 +50,17 @@ public class BlockContents {
 		// both numeric and string JSON values parse.
 		this.isRange = (Boolean) instruction.get("isRange");
 		if (this.isRange) {
-			this.x = new Integer((String) instruction.get("startx").toString());
-			this.y = new Integer((String) instruction.get("starty").toString());
-			this.z = new Integer((String) instruction.get("startz").toString());
+			this.x = new Integer(instruction.get("startx").toString());
+			this.y = new Integer(instruction.get("starty").toString());
+			this.z = new Integer(instruction.get("startz").toString());
 
-			this.endx = new Integer((String) instruction.get("endx").toString());
-			this.endy = new Integer((String) instruction.get("endy").toString());
-			this.endz = new Integer((String) instruction.get("endz").toString());
+			this.endx = new Integer(instruction.get("endx").toString());
+			this.endy = new Integer(instruction.get("endy").toString());
+			this.endz = new Integer(instruction.get("endz").toString());
 		} else {
-			this.x = new Integer((String) instruction.get("x").toString());
-			this.y = new Integer((String) instruction.get("y").toString());
-			this.z = new Integer((String) instruction.get("z").toString());
+			this.x = new Integer(instruction.get("x").toString());
+			this.y = new Integer(instruction.get("y").toString());
+			this.z = new Integer(instruction.get("z").toString());
 		}
 		// A missing "nbtcontents" key becomes an empty string, which hasNBT treats as no NBT.
 		// Unparsable NBT is logged and leaves nbt null.

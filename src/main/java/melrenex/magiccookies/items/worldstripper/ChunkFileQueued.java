@@ -77,7 +77,7 @@ public class ChunkFileQueued {
 		        if(fileslist != null){
 		        	Iterator fit = fileslist.iterator();
 		        	while(fit.hasNext()){
-		        		MagicCookie.proxy.filesLeftToParse.offer(new ChunkFileQueued(world, ePlayer, (String)fit.next().toString(),  x,  y,  z));
+		        		MagicCookie.proxy.filesLeftToParse.offer(new ChunkFileQueued(world, ePlayer, fit.next().toString(),  x,  y,  z));
 		        	}
 		        	fileslist.clear();
 		        }

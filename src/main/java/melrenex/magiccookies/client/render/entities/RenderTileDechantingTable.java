@@ -31,7 +31,7 @@ public class RenderTileDechantingTable extends TileEntitySpecialRenderer {
 		GL11.glTranslated(x + 0.5D, y + 1.1D, z + 0.5D);
 		GL11.glRotatef(90F, 0F, 0F, 1F);
 		GenericBlockRenderer.bindTexture(BOOK);
-		book.func_78088_a(null, 0F, 0.25F, 0.75F, (float) tile.howFarBookIsOpened, 0F, 0.0625F);
+		book.func_78088_a(null, 0F, 0.25F, 0.75F, tile.howFarBookIsOpened, 0F, 0.0625F);
 		GL11.glPopMatrix();
 
 		ItemStack stack = tile.func_70301_a(0);
