@@ -20,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.IBlockAccess;
@@ -127,7 +126,6 @@ public class BlockVoid extends BlockContainer {
 		if(world.field_72995_K){
 			return true;
 		}
-		int facing = MathHelper.func_76128_c(player.field_70177_z  * 4.0F / 360.0F + 0.5D) & 3;
 		TileBlockVoid tileEntity = (TileBlockVoid)world.func_147438_o(x, y, z);
 		boolean par7Trick = false;
 		float par7Discount = 0f;

@@ -1464,8 +1464,7 @@ public class StuffLoader {
         {
             return 0;
         }
-        start = getNextPotionId(start + 1);
-        return start;
+        return getNextPotionId(start + 1);
 
     }
 

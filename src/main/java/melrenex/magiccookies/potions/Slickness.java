@@ -64,9 +64,6 @@ public class Slickness extends MagicPotion
     	if(entity.field_70170_p.field_72995_K)
     		return;
     	
-       	double x = entity.field_70165_t;
-		double y = entity.field_70163_u;
-		double z = entity.field_70161_v;
 
 		// make player like ice Might affect other mods
 		IAttributeInstance movement = entity.func_110148_a(SharedMonsterAttributes.field_111263_d);

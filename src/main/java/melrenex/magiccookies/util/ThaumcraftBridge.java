@@ -123,8 +123,7 @@ public class ThaumcraftBridge {
 		try {
 			if (itemGolemDecoration == null)
 				return null;
-			String suction = (String) itemGolemDecoration_getDecoChar.invoke(null, decoration);
-			return suction;
+			return (String) itemGolemDecoration_getDecoChar.invoke(null, decoration);
 		} catch (Exception e) {
 
 			return null;
@@ -139,8 +138,7 @@ public class ThaumcraftBridge {
 		try {
 			if (tileEssentiaReservoir == null || tileEssentiaReservoir_getSuctionAmount == null)
 				return -2;
-			int suction = (Integer) tileEssentiaReservoir_getSuctionAmount.invoke(o, facing);
-			return suction;
+			return (Integer) tileEssentiaReservoir_getSuctionAmount.invoke(o, facing);
 		} catch (Exception e) {
 
 			return -1;

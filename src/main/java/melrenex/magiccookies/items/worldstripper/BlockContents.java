@@ -114,7 +114,6 @@ public class BlockContents {
 	 */
 	public JSONObject getJSONBlock(ChunkWriteTask task) {
 		JSONObject jBlock = new JSONObject();
-		Integer metadatainc = new Integer(metadata);
 		Integer hashCode = StructureGenStripper.getHashKey(modID, blockID,
 				metadata);
 		task.addBlockTypeToJSON(modID, blockID, metadata, hashCode );
@@ -148,7 +147,6 @@ public class BlockContents {
 	 */
 	public JSONObject getJSONBlock(ExtendedPlayer ePlayer) {
 		JSONObject jBlock = new JSONObject();
-		Integer metadatainc = new Integer(metadata);
 		Integer hashCode = StructureGenStripper.getHashKey(modID, blockID,
 				metadata);
 		StructureGenStripper.addBlockTypeToJSON(modID, blockID, metadata, hashCode, ePlayer );

@@ -206,9 +206,6 @@ public class ItemWorldStripper extends Item {
 					int x = 0;
 					int y = 0;
 					int z = 0;
-					boolean ycHas = true;
-					boolean zcHas = true;
-					boolean xcHas = true;
 					
 					while (it.hasNext()) {
 						

@@ -11,12 +11,10 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.resources.IResource;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.structure.MapGenStructureIO;
@@ -222,7 +220,6 @@ public class StructureEntropyTemplePieces
          */
         protected StructureComponent getNextComponentRight(Start pieceStart, List pieceList, Random rand, int offsetLength, int offsetHeight, int offSetWidth)
         {
-            int addition = 0;
             // The right of SOUTH is WEST, of WEST is NORTH, of NORTH is EAST and of EAST is SOUTH.
             // The new piece takes that facing.
             switch (field_74885_f)
@@ -244,7 +241,6 @@ public class StructureEntropyTemplePieces
          */
         protected StructureComponent getNextComponentBackward(Start pieceStart, List pieceList, Random rand, int offsetLength, int offsetHeight, int offSetWidth)
         {
-            int addition = 0;
             // Backward reverses the facing: SOUTH and NORTH swap, and so do WEST and EAST.
             switch (field_74885_f)
             {
@@ -265,7 +261,6 @@ public class StructureEntropyTemplePieces
          */
         protected StructureComponent getNextComponentLeft(Start pieceStart, List pieceList, Random rand, int offsetLength, int offsetHeight, int offSetWidth)
         {
-            int addition = 0;
             // The left of SOUTH is EAST, of WEST is SOUTH, of NORTH is WEST and of EAST is NORTH.
             switch (field_74885_f)
             {
@@ -446,8 +441,6 @@ public class StructureEntropyTemplePieces
 		    boolean run = true;
 			try {
 				BufferedReader in = null;
-				IResource res = null;
-				ResourceLocation resource = null;
 				try {
 					// The first attempt adds 'I' to the json filename when it's 
 					// an inverse piece. If the piece was already supposed to be
@@ -473,8 +466,6 @@ public class StructureEntropyTemplePieces
 				// follows lands in the last catch below, which also stops rendering.
 				in.close();
 				in = null;
-				res = null;
-				resource = null;
 			} catch (UnsupportedEncodingException e) {
 		    	MagicCookie.log.warn("Really? This shouldnt have happend Something's wrong with the Entropy Temple JSON. Can't read the files. Beats me why. you broke it, you fix it.");
 				e.printStackTrace();
