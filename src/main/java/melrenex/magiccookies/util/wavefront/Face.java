@@ -3,7 +3,6 @@ package melrenex.magiccookies.util.wavefront;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.Random;
 
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.util.Vec3;
@@ -60,16 +59,11 @@ public class Face
         double minV = parent.icon.getDesiredIcon(group, faceindex, parent.metadata).func_94206_g();
         double maxU = parent.icon.getDesiredIcon(group, faceindex, parent.metadata).func_94212_f();
         double maxV = parent.icon.getDesiredIcon(group, faceindex, parent.metadata).func_94210_h();
-        int sizeU = parent.icon.getDesiredIcon(group, faceindex, parent.metadata).func_94211_a();
-        int sizeV = parent.icon.getDesiredIcon(group, faceindex, parent.metadata).func_94216_b();
-        double divideU = ((double)sizeU) / (maxU - minU);
-        double divideV = ((double)sizeV) / (maxV - minV);
-        double one = 0;
-        double two = 0;
+        double u = 0;
+        double v = 0;
         
         tessellator.func_78386_a(1F, 1F, 1F);
         tessellator.func_78380_c(parent.brightness);
-        Random rand = new Random();
         // Vertices are emitted in array order, shifted by the block position x, y, z.
         for (int i = 0; i < this.vertices.length; ++i)
         {
@@ -78,10 +72,10 @@ public class Face
             if ((this.textureCoordinates != null) && (this.textureCoordinates.length > 0))
             {
             	// For example, u 0.5 in an icon spanning 0.25 to 0.375 gives 0.3125.
-            	one = minU+ (this.textureCoordinates[i].u*(maxU- minU));		//Maps into the icon's U range
-            	two = minV+ (this.textureCoordinates[i].v*(maxV-minV));		//Maps into the icon's V range
+            	u = minU+ (this.textureCoordinates[i].u*(maxU- minU));		//Maps into the icon's U range
+            	v = minV+ (this.textureCoordinates[i].v*(maxV-minV));		//Maps into the icon's V range
             	// Version for texture support
-            	tessellator.func_78374_a(x+ this.vertices[i].x, y+ this.vertices[i].y, z+ this.vertices[i].z, one, two);
+            	tessellator.func_78374_a(x+ this.vertices[i].x, y+ this.vertices[i].y, z+ this.vertices[i].z, u, v);
             } 
           
 	        else
