@@ -203,13 +203,13 @@ public class StructureEntropyTemplePieces
             // neighbour.
             switch (field_74885_f)
             {
-                case 0:
+                case SOUTH:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a + offsetLength, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78892_f + 1 + offSetWidth, field_74885_f, func_74877_c());
-                case 1:
+                case WEST:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a - 1 + offSetWidth, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c + offsetLength, field_74885_f, func_74877_c());
-                case 2:
+                case NORTH:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a + offsetLength, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c - 1 + offSetWidth, field_74885_f, func_74877_c());
-                case 3:
+                case EAST:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78893_d + 1 + offSetWidth, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c + offsetLength, field_74885_f, func_74877_c());
             }
             return null;
@@ -224,13 +224,13 @@ public class StructureEntropyTemplePieces
             // The new piece takes that facing.
             switch (field_74885_f)
             {
-                case 0:
+                case SOUTH:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a - 1 + offSetWidth, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c + offsetLength, WEST, func_74877_c());
-                case 1:
+                case WEST:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a + offsetLength, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c - 1 + offSetWidth, NORTH, func_74877_c());
-                case 2:
+                case NORTH:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78893_d + 1 + offSetWidth, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c + offsetLength, EAST, func_74877_c());
-                case 3:
+                case EAST:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a + offsetLength, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78892_f + 1 + offSetWidth, SOUTH, func_74877_c());
             }
             return null;
@@ -244,13 +244,13 @@ public class StructureEntropyTemplePieces
             // Backward reverses the facing: SOUTH and NORTH swap, and so do WEST and EAST.
             switch (field_74885_f)
             {
-                case 0:
+                case SOUTH:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a + offsetLength, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c - 1 + offSetWidth, NORTH, func_74877_c());
-                case 1:
+                case WEST:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78893_d + 1 + offSetWidth, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c + offsetLength, EAST, func_74877_c());
-                case 2:
+                case NORTH:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a + offsetLength, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78892_f + 1 + offSetWidth, SOUTH, func_74877_c());
-                case 3:
+                case EAST:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a - 1 + offSetWidth, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c + offsetLength, WEST, func_74877_c());
             }
             return null;
@@ -264,13 +264,13 @@ public class StructureEntropyTemplePieces
             // The left of SOUTH is EAST, of WEST is SOUTH, of NORTH is WEST and of EAST is NORTH.
             switch (field_74885_f)
             {
-                case 0:
+                case SOUTH:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78893_d + 1 + offSetWidth, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c + offsetLength, EAST, func_74877_c());
-                case 1:
+                case WEST:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a + offsetLength, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78892_f + 1 + offSetWidth, SOUTH, func_74877_c());
-                case 2:
+                case NORTH:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a - 1 + offSetWidth, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c + offsetLength, WEST, func_74877_c());
-                case 3:
+                case EAST:
                     return getNextComponent(pieceStart, pieceList, rand, field_74887_e.field_78897_a + offsetLength, field_74887_e.field_78895_b + offsetHeight, field_74887_e.field_78896_c - 1 + offSetWidth, NORTH, func_74877_c());
             }
             return null;
@@ -749,16 +749,16 @@ public class StructureEntropyTemplePieces
             StructureBoundingBox structureboundingbox = null;
             switch (coordBaseMode)
             {
-                case 0:
+                case SOUTH:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
-                case 1:
+                case WEST:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
-                case 2:
+                case NORTH:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
-                case 3:
+                case EAST:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
             }
@@ -792,16 +792,16 @@ public class StructureEntropyTemplePieces
         	StructureBoundingBox structureboundingbox = null;
             switch (coordBaseMode)
             {
-                case 0:
+                case SOUTH:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX+offSet, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
-                case 1:
+                case WEST:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ+offSet, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
-                case 2:
+                case NORTH:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX+offSet, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
-                case 3:
+                case EAST:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ+offSet, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
             }
@@ -986,16 +986,16 @@ public class StructureEntropyTemplePieces
             StructureBoundingBox structureboundingbox = null;
             switch (coordBaseMode)
             {
-                case 0:
+                case SOUTH:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 9, coordBaseMode);
                     break;
-                case 1:
+                case WEST:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 9, coordBaseMode);
                     break;
-                case 2:
+                case NORTH:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 9, coordBaseMode);
                     break;
-                case 3:
+                case EAST:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 9, coordBaseMode);
             }
             StructureComponent.func_74883_a(piecesList, structureboundingbox);
@@ -1063,16 +1063,16 @@ public class StructureEntropyTemplePieces
             StructureBoundingBox structureboundingbox = null;
             switch (coordBaseMode)
             {
-                case 0:
+                case SOUTH:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 8, 5, 8, coordBaseMode);
                     break;
-                case 1:
+                case WEST:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 8, 5, 8, coordBaseMode);
                     break;
-                case 2:
+                case NORTH:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 8, 5, 8, coordBaseMode);
                     break;
-                case 3:
+                case EAST:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ-1, 0, 0, 0, 8, 5, 8,coordBaseMode);
                     break;
             }
@@ -1148,16 +1148,16 @@ public class StructureEntropyTemplePieces
             StructureBoundingBox structureboundingbox = null;
             switch (coordBaseMode)
             {
-                case 0:
+                case SOUTH:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX-1, startY, startZ, 0, 0, 0, 8, 5, 8, coordBaseMode);
                     break;
-                case 1:
+                case WEST:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ-1, 0, 0, 0, 8, 5, 8, coordBaseMode);
                     break;
-                case 2:
+                case NORTH:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 8, 5, 8, coordBaseMode);
                     break;
-                case 3:
+                case EAST:
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 8, 5, 8,coordBaseMode);
                     break;
             }
