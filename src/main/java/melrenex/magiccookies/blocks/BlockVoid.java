@@ -596,7 +596,7 @@ public class BlockVoid extends BlockContainer {
 		// The server only hears about it when something was hit and the looked-at part changed; it
 		// later uses this part as the fallback for a tap.
 		if(ret != null && hasChanged && world.field_72995_K){
-			PipeLine.snw.sendToServer(new PipedLocationMessage(x, y, z, world.field_73011_w.field_76574_g, tileEntity.lastLookedAtLocation, 0, 2));
+			PipeLine.snw.sendToServer(new PipedLocationMessage(x, y, z, world.field_73011_w.field_76574_g, tileEntity.lastLookedAtLocation, PipeLine.TILEBLOCKVOID_LASTLOOKEDAT, PipeLine.TILEENTITY));
 		}
 		return ret;
 	}
