@@ -107,7 +107,7 @@ public class ItemShepherdShear extends ItemThaumiumShear {
 						// entity in its dimension.
 						if (useRemaining % 5 == 0) {
 							PacketDispatcher.sendToAllAround(
-									new SpawnParticleMessage(2, 
+									new SpawnParticleMessage(SpawnParticleMessage.WAVE, 
 											(float)pretty.field_70165_t + 0.1f + pretty.field_70170_p.field_73012_v.nextFloat() * 0.2f, 
 											(float)pretty.field_70163_u, 
 											(float)pretty.field_70161_v + 0.1f - pretty.field_70170_p.field_73012_v.nextFloat() * 0.2f,
