@@ -165,7 +165,7 @@ public class StructureEntropyTemplePieces
         	// favoured beyond their chance count. chances must be at least as long as
         	// possiblePieces. With a single candidate nextInt(1) is always 0, so that candidate is
         	// always picked whatever its chance.
-        	int lucky = 1;
+        	int lucky = END;
         	if (possiblePieces != null) {
         		boolean broken = false;
 	        	// Worked numbers for Straight's five slots (6, 3, 3, 3 and 1 draws at 1/5 each):
@@ -714,7 +714,7 @@ public class StructureEntropyTemplePieces
 			possiblePieces = new int[1];
 			chances = new int[1];
 			chances[0] = 1;
-			possiblePieces[0] = 0;
+			possiblePieces[0] = STRAIGHT;
         }
 
         protected void func_143011_b(NBTTagCompound nbtTagCompound) {
@@ -878,7 +878,7 @@ public class StructureEntropyTemplePieces
             possiblePieces = new int[1];
             chances = new int[1];
             chances[0] = 1;
-            possiblePieces[0] = 0;
+            possiblePieces[0] = STRAIGHT;
             
             this.field_74885_f = coordBaseMode;
             this.field_74887_e = boundingBox;
@@ -895,7 +895,7 @@ public class StructureEntropyTemplePieces
 			chances = new int[1];
 			// The 10 has no effect: with a single candidate the first draw always hits.
 			chances[0] = 10;
-			possiblePieces[0] = 0;	
+			possiblePieces[0] = STRAIGHT;	
 		}
 		
 		
@@ -944,23 +944,23 @@ public class StructureEntropyTemplePieces
             // Hallways at depth Preferences.entropySize or more can only be followed by END. This
             // is what bounds how far the temple grows.
             if (structureType < Preferences.entropySize) {
-	            int[][] configur = {{1, 2, 3},{2, 3,1},{3, 1, 2}};
+	            int[][] slotOrders = {{1, 2, 3},{2, 3,1},{3, 1, 2}};
 	            this.possiblePieces = new int[5];
 	            this.chances = new int[5];
 	            
 	            this.chances[0] = 6;
 	            this.possiblePieces[0] = STRAIGHT;
 	            
-            	// The three rows of configur decide which of CROSSING, CORNERLEFT and CORNERRIGHT
+            	// The three rows of slotOrders decide which of CROSSING, CORNERLEFT and CORNERRIGHT
             	// lands in slot 1, 2 or 3. Earlier slots win more often (about 13%, 6.6% and 3.4%
             	// here), so the random row spreads that bias evenly over the three.
-            	int test = rand.nextInt(3);
-            	this.chances[configur[test][0]] = 3;
-			    this.possiblePieces[configur[test][0]] = Piece.CROSSING;
-			    this.chances[configur[test][1]] = 3;
-			    this.possiblePieces[configur[test][1]] = Piece.CORNERLEFT;
-			    this.chances[configur[test][2]] = 3;
-			    this.possiblePieces[configur[test][2]] = Piece.CORNERRIGHT;
+            	int row = rand.nextInt(3);
+            	this.chances[slotOrders[row][0]] = 3;
+			    this.possiblePieces[slotOrders[row][0]] = Piece.CROSSING;
+			    this.chances[slotOrders[row][1]] = 3;
+			    this.possiblePieces[slotOrders[row][1]] = Piece.CORNERLEFT;
+			    this.chances[slotOrders[row][2]] = 3;
+			    this.possiblePieces[slotOrders[row][2]] = Piece.CORNERRIGHT;
     			this.chances[4] = 1;
 			    this.possiblePieces[4] = Piece.END;	    
 	            
