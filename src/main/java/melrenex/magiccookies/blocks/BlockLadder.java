@@ -51,16 +51,16 @@ public class BlockLadder extends Block {
 	@Override
 	@SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int metadata) {
-		if( metadata < 4 ){
+		if( metadata < IRON ){
 			return icon[0];
 		}
-		if( metadata > 3 && metadata <  8){
+		if( metadata >= IRON && metadata <  THAUMIUM){
 			return icon[1];
 		}
-		if( metadata > 7 && metadata <  12){
+		if( metadata >= THAUMIUM && metadata <  VOIDMETAL){
 			return icon[2];
 		}
-		if( metadata > 11 ){
+		if( metadata >= VOIDMETAL ){
 			return icon[3];
 		}
 		return icon[0];
@@ -75,10 +75,10 @@ public class BlockLadder extends Block {
 	}
 	@SideOnly(Side.CLIENT)
     public void func_149666_a(Item item, CreativeTabs creativeTab, List list) {
-      list.add(new ItemStack(item, 1, 0 ));
-      list.add(new ItemStack(item, 1, 4 ));
-      list.add(new ItemStack(item, 1, 8 ));
-      list.add(new ItemStack(item, 1, 12 ));        
+      list.add(new ItemStack(item, 1, GOLD ));
+      list.add(new ItemStack(item, 1, IRON ));
+      list.add(new ItemStack(item, 1, THAUMIUM ));
+      list.add(new ItemStack(item, 1, VOIDMETAL ));        
 	}
 	/**
 	 * Items always carry the material base, e.g. 10 becomes 8. This keeps every facing stacking
@@ -86,17 +86,17 @@ public class BlockLadder extends Block {
 	 */
 	public int func_149692_a(int metadata){
 		int ret = 0;
-		if(metadata < 4){
-			ret = 0;
+		if(metadata < IRON){
+			ret = GOLD;
 		}
-		if(metadata > 3 && metadata <  8){
-			ret = 4;
+		if(metadata >= IRON && metadata <  THAUMIUM){
+			ret = IRON;
 		}
-		if(metadata > 7 && metadata <  12){
-			ret = 8;
+		if(metadata >= THAUMIUM && metadata <  VOIDMETAL){
+			ret = THAUMIUM;
 		}
-		if(metadata > 11 ){
-			ret = 12;
+		if(metadata >= VOIDMETAL ){
+			ret = VOIDMETAL;
 		}
 		return ret;
     }
@@ -136,28 +136,28 @@ public class BlockLadder extends Block {
 
     public void func_149797_b(int metadata)
     {
-        float f = 0.125F;
+        float thickness = 0.125F;
 
         // Each facing puts a plate 0.125 thick against one wall. Facing 0 sits at the z+1 side, 1
         // at z, 2 at x+1 and 3 at x.
         if (metadata == 0 || metadata == 4 || metadata == 8 || metadata ==12)
         {
-            this.func_149676_a(0.0F, 0.0F, 1.0F - f, 1.0F, 1.0F, 1.0F);
+            this.func_149676_a(0.0F, 0.0F, 1.0F - thickness, 1.0F, 1.0F, 1.0F);
         }
 
         if (metadata == 1 || metadata == 5 || metadata == 9 || metadata ==13)
         {
-            this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, f);
+            this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, thickness);
         }
 
         if (metadata == 2 || metadata == 6 || metadata == 10 || metadata ==14)
         {
-            this.func_149676_a(1.0F - f, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+            this.func_149676_a(1.0F - thickness, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         }
 
         if (metadata == 3 || metadata == 7 || metadata == 11 || metadata ==15)
         {
-            this.func_149676_a(0.0F, 0.0F, 0.0F, f, 1.0F, 1.0F);
+            this.func_149676_a(0.0F, 0.0F, 0.0F, thickness, 1.0F, 1.0F);
         }
     }
 
@@ -195,61 +195,61 @@ public class BlockLadder extends Block {
 		int ret  = metadata;
 
 		if (side == 2 && world.isSideSolid(x, y, z + 1, ForgeDirection.NORTH)) {
-			if( metadata < 4 ){
-				ret = 0;
+			if( metadata < IRON ){
+				ret = GOLD;
 			}
-			if( metadata > 3 && metadata <  8){
-				ret = 4;
+			if( metadata >= IRON && metadata <  THAUMIUM){
+				ret = IRON;
 			}
-			if( metadata > 7 && metadata <  12){
-				ret = 8;
+			if( metadata >= THAUMIUM && metadata <  VOIDMETAL){
+				ret = THAUMIUM;
 			}
-			if( metadata > 11 ){
-				ret = 12;
+			if( metadata >= VOIDMETAL ){
+				ret = VOIDMETAL;
 			}
 		}
 
 		if (side == 3 && world.isSideSolid(x, y, z - 1, ForgeDirection.SOUTH)) {
-			if( metadata < 4 ){
+			if( metadata < IRON ){
 				ret = 1;
 			}
-			if( metadata > 3 && metadata <  8){
+			if( metadata >= IRON && metadata <  THAUMIUM){
 				ret = 5;
 			}
-			if( metadata > 7 && metadata <  12){
+			if( metadata >= THAUMIUM && metadata <  VOIDMETAL){
 				ret = 9;
 			}
-			if( metadata > 11 ){
+			if( metadata >= VOIDMETAL ){
 				ret = 13;
 			}
 		}
 
 		if (side == 4 && world.isSideSolid(x + 1, y, z, ForgeDirection.WEST)) {
-			if( metadata < 4 ){
+			if( metadata < IRON ){
 				ret = 2;
 			}
-			if( metadata > 3 && metadata <  8){
+			if( metadata >= IRON && metadata <  THAUMIUM){
 				ret = 6;
 			}
-			if( metadata > 7 && metadata <  12){
+			if( metadata >= THAUMIUM && metadata <  VOIDMETAL){
 				ret = 10;
 			}
-			if( metadata > 11 ){
+			if( metadata >= VOIDMETAL ){
 				ret = 14;
 			}
 		}
 
 		if (side == 5 && world.isSideSolid(x - 1, y, z, ForgeDirection.EAST)) {
-			if( metadata < 4 ){
+			if( metadata < IRON ){
 				ret = 3;
 			}
-			if( metadata > 3 && metadata <  8){
+			if( metadata >= IRON && metadata <  THAUMIUM){
 				ret = 7;
 			}
-			if( metadata > 7 && metadata <  12){
+			if( metadata >= THAUMIUM && metadata <  VOIDMETAL){
 				ret = 11;
 			}
-			if( metadata > 11 ){
+			if( metadata >= VOIDMETAL ){
 				ret = 15;
 			}
 		}
@@ -260,45 +260,45 @@ public class BlockLadder extends Block {
 	public void func_149695_a(World world, int x, int y, int z, Block block) {
 		int metadata = world.func_72805_g(x, y, z);
 
-		boolean flag = false;
+		boolean supported = false;
 		
 		// The ladder stays only while the wall behind its own facing is solid. Other solid
 		// neighbours do not hold it.
 		if ((metadata == 0 || metadata == 4 || metadata == 8 || metadata == 12) &&
 				world.isSideSolid(x, y, z + 1, ForgeDirection.NORTH)) {
-			flag = true;
+			supported = true;
 		}
 		
 		if ((metadata == 1 || metadata == 5 || metadata == 9 || metadata == 13) &&
 				world.isSideSolid(x, y, z - 1, ForgeDirection.SOUTH)) {
-			flag = true;
+			supported = true;
 		}
 
 		if ((metadata == 2 || metadata == 6 || metadata == 10 || metadata == 14 ) &&
 				world.isSideSolid(x + 1, y, z, ForgeDirection.WEST)) {
-			flag = true;
+			supported = true;
 
 		}
 
 		if ((metadata == 3 || metadata == 7 || metadata == 11 || metadata == 15 ) &&
 				world.isSideSolid(x - 1, y, z, ForgeDirection.EAST)) {
-			flag = true;
+			supported = true;
 			
 		}
 			
-		if (!flag) {
+		if (!supported) {
 			int dropmeta  = 0;
-			if( metadata < 4 ){
-				dropmeta = 0;
+			if( metadata < IRON ){
+				dropmeta = GOLD;
 			}
-			if( metadata > 3 && metadata <  8){
-				dropmeta = 4;
+			if( metadata >= IRON && metadata <  THAUMIUM){
+				dropmeta = IRON;
 			}
-			if( metadata > 7 && metadata <  12){
-				dropmeta = 8;
+			if( metadata >= THAUMIUM && metadata <  VOIDMETAL){
+				dropmeta = THAUMIUM;
 			}
-			if( metadata > 11 ){
-				dropmeta = 12;
+			if( metadata >= VOIDMETAL ){
+				dropmeta = VOIDMETAL;
 			}
 			// The drop uses the material base, then the block is removed.
 			func_149697_b(world, x, y, z, dropmeta, 0);
