@@ -221,8 +221,8 @@ public class WaveSparkle extends EntityFX{
             boolean eastOpen = !field_70170_p.func_147445_c(blockX + 1, blockY, blockZ,true);
             boolean bottomOpen = !field_70170_p.func_147445_c(blockX, blockY - 1, blockZ,true);
             boolean topOpen = !field_70170_p.func_147445_c(blockX, blockY + 1, blockZ,true);
-            boolean southOpen = !field_70170_p.func_147445_c(blockX, blockY, blockZ - 1,true);
-            boolean northOpen = !field_70170_p.func_147445_c(blockX, blockY, blockZ + 1,true);
+            boolean northOpen = !field_70170_p.func_147445_c(blockX, blockY, blockZ - 1,true);
+            boolean southOpen = !field_70170_p.func_147445_c(blockX, blockY, blockZ + 1,true);
             byte direction = -1;
             double closest = 9999.0D;
 
@@ -251,13 +251,13 @@ public class WaveSparkle extends EntityFX{
                 direction = 3;
             }
 
-            if (southOpen && dz < closest)
+            if (northOpen && dz < closest)
             {
                 closest = dz;
                 direction = 4;
             }
 
-            if (northOpen && 1.0D - dz < closest)
+            if (southOpen && 1.0D - dz < closest)
             {
                 closest = 1.0D - dz;
                 direction = 5;
