@@ -57,12 +57,12 @@ public class BlockDarkStoneSlab extends BlockSlab {
         // Dropping the top-half bit makes upper and lower slabs drop identical stacks.
         return new ItemStack(Item.func_150898_a(StuffLoader.blockDarkstoneSlab),1, meta & 7);
 	}
-	@Override public String func_150002_b(int name) {
+	@Override public String func_150002_b(int variant) {
 		// An invalid variant falls back to the first name rather than indexing out of range.
-		if(name < 0 || name >= types.length){
-			name = 0;
+		if(variant < 0 || variant >= types.length){
+			variant = 0;
 		}
-        return super.func_149739_a() + "." + types[name];
+        return super.func_149739_a() + "." + types[variant];
 	}
 	@SideOnly(Side.CLIENT)
     public void func_149666_a(Item item, CreativeTabs creativeTab, List list) {

@@ -62,12 +62,12 @@ public class BlockDechantingTable extends BlockContainer {
     public void func_149734_b(World world, int x, int y, int z, Random random)
     {
         super.func_149734_b(world, x, y, z, random);
-        TileDechantmentTable tileentityenchantmenttable = (TileDechantmentTable)world.func_147438_o(x, y, z);
-        if (tileentityenchantmenttable == null) {
+        TileDechantmentTable table = (TileDechantmentTable)world.func_147438_o(x, y, z);
+        if (table == null) {
 			return;
 		}else{
 			// No particles until howFarBookIsOpened reaches 0.45.
-			if(tileentityenchantmenttable.howFarBookIsOpened < 0.45){
+			if(table.howFarBookIsOpened < 0.45){
 				return;
 				
 			}else{
@@ -99,10 +99,10 @@ public class BlockDechantingTable extends BlockContainer {
         // The tile is known to be non-null here. While didAnRemove equals currentRemove a steady
         // sparkle shows. On a change, the counters are synced first so the four-colour burst fires
         // once per change.
-        if(tileentityenchantmenttable.didAnRemove == tileentityenchantmenttable.currentRemove){
+        if(table.didAnRemove == table.currentRemove){
         	MagicCookie.proxy.sparkle(x+0.5f, y+1.15f, z+0.5f, 2.3f, 200, 100, 100, 1f);
         }else{
-        	tileentityenchantmenttable.currentRemove = tileentityenchantmenttable.didAnRemove;
+        	table.currentRemove = table.didAnRemove;
         	
         	MagicCookie.proxy.sparkle(0.25f+x, y+1.15f, 0.75f+z, 5, 255, 255, 255, 0.2f);
         	MagicCookie.proxy.sparkle(0.75f+x, y+1.15f, 0.25f+z, 10, 255, 0, 0, 0.3f);
@@ -171,10 +171,10 @@ public class BlockDechantingTable extends BlockContainer {
         }
         else
         {
-        	TileDechantmentTable TED = (TileDechantmentTable)world.func_147438_o(x, y, z);
+        	TileDechantmentTable table = (TileDechantmentTable)world.func_147438_o(x, y, z);
         	// An occupied slot makes a click eject the contents toward the player instead of
         	// inserting.
-        	if (TED.func_70301_a(0) !=null){
+        	if (table.func_70301_a(0) !=null){
         		InventoryUtils.dropItemsAtEntity(world, x, y, z, entityplayer);
         		world.func_72908_a((double)x, (double)y, (double)z, "random.pop", 0.2F, ((world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.7F + 1.0F) * 1.5F);
         		return true;
@@ -183,7 +183,7 @@ public class BlockDechantingTable extends BlockContainer {
             		ItemStack copy = entityplayer.func_71045_bC().func_77946_l();
             		// Exactly one item goes onto the table, and the held stack shrinks by one.
             		copy.field_77994_a = 1;
-            		TED.func_70299_a(0, copy);
+            		table.func_70299_a(0, copy);
             		ItemStack currentEquippedItem = entityplayer.func_71045_bC();
             		currentEquippedItem.field_77994_a--;
             		// A stack that reaches zero is removed from the hand instead of left as an
@@ -219,8 +219,8 @@ public class BlockDechantingTable extends BlockContainer {
      */
     public void func_149681_a(World world, int x, int y, int z, int meta,EntityPlayer harvester) {
 		if(!world.field_72995_K){
-			TileDechantmentTable TED = (TileDechantmentTable)world.func_147438_o(x, y, z);
-			if (TED != null && TED.func_70301_a(0) != null) {
+			TileDechantmentTable table = (TileDechantmentTable)world.func_147438_o(x, y, z);
+			if (table != null && table.func_70301_a(0) != null) {
 				InventoryUtils.dropItemsAtEntity(world, x, y, z, harvester);
 			}
 			// Only in dimension -1, inside an entropy temple, and only when the breaker's

@@ -75,13 +75,13 @@ public class BlockOcelotRug extends Block
     }
    
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item par1Item, CreativeTabs par2CreativeTabs, List par3List)
+    public void func_149666_a(Item item, CreativeTabs tab, List list)
     {
     	// Creative lists one stack per group (0, 4, 8, 12), the same values func_149692_a returns.
-    	par3List.add(new ItemStack(par1Item, 1, 0));
-    	par3List.add(new ItemStack(par1Item, 1, 4));
-		par3List.add(new ItemStack(par1Item, 1, 8));
-		par3List.add(new ItemStack(par1Item, 1, 12));
+    	list.add(new ItemStack(item, 1, 0));
+    	list.add(new ItemStack(item, 1, 4));
+		list.add(new ItemStack(item, 1, 8));
+		list.add(new ItemStack(item, 1, 12));
     }
 	@Override
 	public boolean func_149742_c(World world, int x, int y, int z) {

@@ -68,10 +68,10 @@ public class BlockSemiLiquidContainer extends Block {
 		// Metadata 0 yields a random "nuggetQuicksilver" item, or this block if none is
 		// registered. Any other metadata yields null.
 		if(metadata == 0){
-			ArrayList<ItemStack> stack = OreDictionary.getOres("nuggetQuicksilver");
-			int size = stack.size();
+			ArrayList<ItemStack> nuggets = OreDictionary.getOres("nuggetQuicksilver");
+			int size = nuggets.size();
 			if(size > 0){
-				return stack.get(random.nextInt(size)).func_77973_b();
+				return nuggets.get(random.nextInt(size)).func_77973_b();
 			}else{
 				return Item.func_150898_a(StuffLoader.blockSemiLiquidContainer);
 			}
@@ -82,13 +82,13 @@ public class BlockSemiLiquidContainer extends Block {
 	 @Override
 	 public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune){
 		 ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
-		 ArrayList<ItemStack> stack = OreDictionary.getOres("nuggetQuicksilver");
-			int size = stack.size();
+		 ArrayList<ItemStack> nuggets = OreDictionary.getOres("nuggetQuicksilver");
+			int size = nuggets.size();
 			// If no nugget is registered, the list stays empty and nothing drops, not even the
 			// block.
 			if(size > 0){
 				// Copy so the registered ore dictionary stack is not changed
-				ItemStack addition =  stack.get(world.field_73012_v.nextInt(size)).func_77946_l();
+				ItemStack addition =  nuggets.get(world.field_73012_v.nextInt(size)).func_77946_l();
 				// The count is always 8, whatever the registered stack holds.
 				addition.field_77994_a = 8;
 				drops.add(addition);
@@ -131,11 +131,11 @@ public class BlockSemiLiquidContainer extends Block {
 	        return field_149761_L[metadata];
 	    }
 	    @SideOnly(Side.CLIENT)
-	    public void func_149666_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+	    public void func_149666_a(Item item, CreativeTabs tab, List list)
 	    {
 	        for (int c = 0; c < 1; ++c)
 	        {
-	            par3List.add(new ItemStack(par1, 1, c));
+	            list.add(new ItemStack(item, 1, c));
 	        }
 	    }
 }

@@ -30,13 +30,13 @@ public class BlockStairs extends net.minecraft.block.BlockStairs
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_149673_e(IBlockAccess ba, int x, int y, int z,int side) 
+	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z,int side) 
 	{
 		
 		// Dark stone variant 11 resolves its world icon with the side offset by 100
 		if(parentBlock == StuffLoader.blockDarkStone && parentMeta == 11)
 		{
-			return parentBlock.func_149673_e(ba, x, y, z, 100+side);
+			return parentBlock.func_149673_e(world, x, y, z, 100+side);
 		}
 		
 		// Other parents ignore the position and always use parentMeta.

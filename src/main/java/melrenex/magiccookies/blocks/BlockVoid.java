@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -73,9 +72,9 @@ public class BlockVoid extends BlockContainer {
 		return null;
 	}
 	@SideOnly(Side.CLIENT)
-    public void getSubBlocks(Item par1, CreativeTabs par2CreativeTabs, ArrayList par3List)
+    public void getSubBlocks(Item item, CreativeTabs tab, ArrayList list)
     {
-            par3List.add(new ItemStack(par1,1,0));
+            list.add(new ItemStack(item,1,0));
     }
 	
 	@SideOnly(Side.CLIENT)
@@ -91,9 +90,8 @@ public class BlockVoid extends BlockContainer {
 		return 7;
 	}
 	@Override
-	public Item func_149650_a(int metadata, Random par2Random, int par3) {
-		Block x = Blocks.field_150476_ad;
-		return super.func_149650_a(metadata, par2Random, par3);
+	public Item func_149650_a(int metadata, Random random, int fortune) {
+		return super.func_149650_a(metadata, random, fortune);
 	}
 	@Override
 	public TileEntity createTileEntity(World world, int metadata) {
@@ -114,44 +112,44 @@ public class BlockVoid extends BlockContainer {
 	}
 	
 	@Override
-	public void func_149749_a(World par1World, int par2, int par3, int par4, Block par5, int par6) {
+	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {
 
-		super.func_149749_a(par1World, par2, par3, par4, par5, par6);
+		super.func_149749_a(world, x, y, z, block, metadata);
 	}
 	@Override
-	public void func_149695_a(World world, int x, int y, int z, Block par5) {
+	public void func_149695_a(World world, int x, int y, int z, Block block) {
 	}
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float par7, float par8, float par9) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		if(world.field_72995_K){
 			return true;
 		}
 		TileBlockVoid tileEntity = (TileBlockVoid)world.func_147438_o(x, y, z);
-		boolean par7Trick = false;
-		float par7Discount = 0f;
+		boolean hitXOnSeam = false;
+		float hitXSeamShift = 0f;
 		// A hit exactly on the 0.5 seam would always fall into the ">= 0.5" half. On side 5 the
-		// 0.1 discount moves it below: par7 0.5 - 0.1 = 0.4 picks the left parts; on side 4 it
+		// 0.1 discount moves it below: hitX 0.5 - 0.1 = 0.4 picks the left parts; on side 4 it
 		// stays 0.5 and picks the right parts.
 		if(side == 4 || side == 5){
-			if(par7 == 0.5F){
-				par7Trick = true;
+			if(hitX == 0.5F){
+				hitXOnSeam = true;
 				if(side == 5){
-					par7Discount = 0.1f;
+					hitXSeamShift = 0.1f;
 				}
 			}
 		}
-		// On side 3 a hit on the z seam is forced into the back branch through par9Trick.
-		boolean par9Trick = false;
+		// On side 3 a hit on the z seam is forced into the back branch through hitZOnSeam.
+		boolean hitZOnSeam = false;
 		if(side == 3){
-			if(par9 == 0.5F){
-				par9Trick = true;
+			if(hitZ == 0.5F){
+				hitZOnSeam = true;
 			}
 		}
 		// On side 1 a hit on the y seam becomes 0.4, so the bottom parts are chosen.
-		float par8Discount = 0;
+		float hitYSeamShift = 0;
 		if(side == 1){
-			if(par8 == 0.5F){
-				par8Discount = 0.1f;
+			if(hitY == 0.5F){
+				hitYSeamShift = 0.1f;
 			}
 		}
 		
@@ -163,55 +161,55 @@ public class BlockVoid extends BlockContainer {
 			// Part indices: 0-3 bottom, 4-7 top; within each layer +0 front right, +1 front left,
 			// +2 back right, +3 back left. "where" stays -1 when the clicked part is already off.
 			int where = -1;
-			if((par8-par8Discount) >= 0.5F){
-				if((par7-par7Discount) >= 0.5F){
-					if(par9 >= 0.5F && !par9Trick){
+			if((hitY-hitYSeamShift) >= 0.5F){
+				if((hitX-hitXSeamShift) >= 0.5F){
+					if(hitZ >= 0.5F && !hitZOnSeam){
 						//front top right
-						if(tileEntity.configuration[par7Trick ? 4 : 4]){
-							where = par7Trick ? 4 : 4;
+						if(tileEntity.configuration[hitXOnSeam ? 4 : 4]){
+							where = hitXOnSeam ? 4 : 4;
 						}
 					}else{
 						//back top right
-						if(tileEntity.configuration[par7Trick ? 6 : 6]){
-							where = par7Trick ? 6 : 6;
+						if(tileEntity.configuration[hitXOnSeam ? 6 : 6]){
+							where = hitXOnSeam ? 6 : 6;
 						}						
 					}
 				}else{
-					if(par9 >= 0.5F && !par9Trick){
+					if(hitZ >= 0.5F && !hitZOnSeam){
 						//front top left
-						if(tileEntity.configuration[par7Trick ? 5 : 5]){
-							where = par7Trick ? 5 : 5;
+						if(tileEntity.configuration[hitXOnSeam ? 5 : 5]){
+							where = hitXOnSeam ? 5 : 5;
 						}	
 					}else{
 						//back top left
-						if(tileEntity.configuration[par7Trick ? 7 : 7]){
-							where = par7Trick ? 7 : 7;
+						if(tileEntity.configuration[hitXOnSeam ? 7 : 7]){
+							where = hitXOnSeam ? 7 : 7;
 						}
 					}
 				}
 			}else{
-				if((par7-par7Discount) >= 0.5F){
-					if(par9 >= 0.5F && !par9Trick){
+				if((hitX-hitXSeamShift) >= 0.5F){
+					if(hitZ >= 0.5F && !hitZOnSeam){
 						//front bottom right
-						if(tileEntity.configuration[par7Trick ? 0 : 0]){
-							where = par7Trick ? 0 : 0;
+						if(tileEntity.configuration[hitXOnSeam ? 0 : 0]){
+							where = hitXOnSeam ? 0 : 0;
 						}					
 					}else{
 						//back bottom right
-						if(tileEntity.configuration[par7Trick ? 2 : 2]){
-							where = par7Trick ? 2 : 2;
+						if(tileEntity.configuration[hitXOnSeam ? 2 : 2]){
+							where = hitXOnSeam ? 2 : 2;
 						}	
 					}
 				}else{
-					if(par9 >= 0.5F && !par9Trick){
+					if(hitZ >= 0.5F && !hitZOnSeam){
 						//front bottom left
-						if(tileEntity.configuration[par7Trick ? 1 : 1]){
-							where = par7Trick ? 1 : 1;
+						if(tileEntity.configuration[hitXOnSeam ? 1 : 1]){
+							where = hitXOnSeam ? 1 : 1;
 						}						
 					}else{
 						//back bottom left
-						if(tileEntity.configuration[par7Trick ? 3 : 3]){
-							where = par7Trick ? 3 : 3;
+						if(tileEntity.configuration[hitXOnSeam ? 3 : 3]){
+							where = hitXOnSeam ? 3 : 3;
 						}	
 					}
 				}
@@ -253,8 +251,7 @@ public class BlockVoid extends BlockContainer {
 		// eight parts print as four lines.
 		String output = "";
 		for(int c=0;c<tileEntity.configuration.length;c++){
-			String insert = "";
-			output += insert+(tileEntity.configuration[c] ? "true" : "false")+ (c%2 ==0 ? ",": "\n");
+			output += (tileEntity.configuration[c] ? "true" : "false")+ (c%2 ==0 ? ",": "\n");
 		}
 		MagicCookie.log.warn("CONFIGURATION = \n"+output);
 		// Runs after every server-side click, whether or not the configuration changed.
@@ -262,47 +259,47 @@ public class BlockVoid extends BlockContainer {
 		return true;
 	}
 	@Override
-	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB axisalignedbb, List list, Entity par7Entity) {
+	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB axisalignedbb, List list, Entity entity) {
 		TileBlockVoid tileEntity = (TileBlockVoid)world.func_147438_o(x, y, z);		
 		if(tileEntity.configuration[0]){
 			// bottom half + bottom right
 			func_149676_a( 0.5F, 0.0F, 0.5F, 1.0F, 0.5F, 1.0F );
-			super.func_149743_a(world, x, y, z, axisalignedbb, list, par7Entity);
+			super.func_149743_a(world, x, y, z, axisalignedbb, list, entity);
 		}
 		if(tileEntity.configuration[1]){
 			// bottom half + bottom left
 			func_149676_a( 0.0F, 0.0F, 0.5F, 0.5F, 0.5F, 1.0F );
-			super.func_149743_a(world, x, y, z, axisalignedbb, list,par7Entity);
+			super.func_149743_a(world, x, y, z, axisalignedbb, list,entity);
 		}
 		if(tileEntity.configuration[2]){
 			// bottom half + top right
 			func_149676_a( 0.5F, 0.0F, 0.0F, 1.0F, 0.5F, 0.5F );
-			super.func_149743_a(world, x, y, z, axisalignedbb, list, par7Entity);
+			super.func_149743_a(world, x, y, z, axisalignedbb, list, entity);
 		}
 		if(tileEntity.configuration[3]){
 			// bottom half + top left
 			func_149676_a( 0.0F, 0.0F, 0.0F, 0.5F, 0.5F, 0.5F );
-			super.func_149743_a(world, x, y, z, axisalignedbb, list,par7Entity);
+			super.func_149743_a(world, x, y, z, axisalignedbb, list,entity);
 		}
 		if(tileEntity.configuration[4]){
 			// top half + bottom right
 			func_149676_a( 0.5F, 0.5F, 0.5F, 1.0F, 1.0F, 1.0F );
-			super.func_149743_a(world, x, y, z, axisalignedbb, list,par7Entity);
+			super.func_149743_a(world, x, y, z, axisalignedbb, list,entity);
 		}
 		if(tileEntity.configuration[5]){
 			// top half + bottom left
 			func_149676_a( 0.0F, 0.5F, 0.5F, 0.5F, 1.0F, 1.0F );
-			super.func_149743_a(world, x, y, z, axisalignedbb, list,par7Entity);
+			super.func_149743_a(world, x, y, z, axisalignedbb, list,entity);
 		}
 		if(tileEntity.configuration[6]){
 			// top half + top right
 			func_149676_a( 0.5F, 0.5F, 0.0F, 1.0F, 1.0F, 0.5F );
-			super.func_149743_a(world, x, y, z, axisalignedbb, list,par7Entity);
+			super.func_149743_a(world, x, y, z, axisalignedbb, list,entity);
 		}
 		if(tileEntity.configuration[7]){
 			// top half + top left
 			func_149676_a( 0.0F, 0.5F, 0.0F, 0.5F, 1.0F, 0.5F );
-			super.func_149743_a(world, x, y, z, axisalignedbb, list,par7Entity);
+			super.func_149743_a(world, x, y, z, axisalignedbb, list,entity);
 		}
 		// Puts back this tile's overall bounds, so the last part's box does not stay on the shared
 		// block. Set directly: func_149633_g is client-only and this runs on a dedicated server too.
@@ -515,8 +512,8 @@ public class BlockVoid extends BlockContainer {
 		return ret;
 	}
 	@Override
-	public boolean func_149696_a(World par1World, int par2, int par3, int par4, int par5, int par6) {
-		return super.func_149696_a(par1World, par2, par3, par4, par5, par6);
+	public boolean func_149696_a(World world, int x, int y, int z, int eventId, int eventParam) {
+		return super.func_149696_a(world, x, y, z, eventId, eventParam);
 	}
 	
 	
@@ -526,36 +523,36 @@ public class BlockVoid extends BlockContainer {
 	}
 	
 	/**
-	 * Point at "distance" along the line from x1 towards x2. Example: x1 (0,0,0), x2 (0,0,2),
+	 * Point at "distance" along the line from "from" towards "to". Example: from (0,0,0), to (0,0,2),
 	 * distance 1 gives (0,0,1). Equal points give length 0 and a division by zero.
 	 */
-	private Vec3 calculateLine(Vec3 x1, Vec3 x2, double distance){
-		double length = Math.sqrt(multiply(x2.field_72450_a - x1.field_72450_a) + multiply(x2.field_72448_b- x1.field_72448_b) + multiply(x2.field_72449_c - x1.field_72449_c));
+	private Vec3 calculateLine(Vec3 from, Vec3 to, double distance){
+		double length = Math.sqrt(multiply(to.field_72450_a - from.field_72450_a) + multiply(to.field_72448_b- from.field_72448_b) + multiply(to.field_72449_c - from.field_72449_c));
 
-		double unitSlopeX = (x2.field_72450_a - x1.field_72450_a) / length;
-		double unitSlopeY = (x2.field_72448_b - x1.field_72448_b) / length;
-		double unitSlopeZ = (x2.field_72449_c - x1.field_72449_c) / length;
+		double unitSlopeX = (to.field_72450_a - from.field_72450_a) / length;
+		double unitSlopeY = (to.field_72448_b - from.field_72448_b) / length;
+		double unitSlopeZ = (to.field_72449_c - from.field_72449_c) / length;
 
-		double x = x1.field_72450_a + unitSlopeX * distance;
-		double y = x1.field_72448_b + unitSlopeY * distance;
-		double z = x1.field_72449_c + unitSlopeZ * distance;
+		double x = from.field_72450_a + unitSlopeX * distance;
+		double y = from.field_72448_b + unitSlopeY * distance;
+		double z = from.field_72449_c + unitSlopeZ * distance;
 		return Vec3.func_72443_a(x, y, z);
 	}
 	/**
 	 * Same as calculateLine, but with the unit slopes already known; length is not read.
 	 */
-	private Vec3 calculateLineWithKnowns(Vec3 x1, double distance, double length, double unitSlopeX, double unitSlopeY, double unitSlopeZ){
-		double x = x1.field_72450_a + unitSlopeX * distance;
-		double y = x1.field_72448_b + unitSlopeY * distance;
-		double z = x1.field_72449_c + unitSlopeZ * distance;
+	private Vec3 calculateLineWithKnowns(Vec3 from, double distance, double length, double unitSlopeX, double unitSlopeY, double unitSlopeZ){
+		double x = from.field_72450_a + unitSlopeX * distance;
+		double y = from.field_72448_b + unitSlopeY * distance;
+		double z = from.field_72449_c + unitSlopeZ * distance;
 		return Vec3.func_72443_a(x, y, z);
 	}
 	
 	/**
 	 * Squares its argument, e.g. 3 gives 9.
 	 */
-	private double multiply(double one){
-		return one * one;
+	private double multiply(double value){
+		return value * value;
 	}
 	
 	

@@ -68,7 +68,6 @@ public class BlockVoidManipulator extends Block {
 	
 	@Override
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
-		int metadata = world.func_72805_g(x, y, z);
 		return null;
 	}
 	
@@ -167,12 +166,12 @@ public class BlockVoidManipulator extends Block {
 				// when nothing is linked.
 				if(tile.linkedItem != null) {
 					item.func_77983_a("itemdamage", new NBTTagInt(tile.linkedItem.func_77960_j()));
-					NBTTagList nbttaglist = new NBTTagList();
-					NBTTagCompound nbttagcompound2 = new NBTTagCompound();
-					nbttagcompound2.func_74774_a("Slot",(byte) 0);
-					tile.linkedItem.func_77955_b(nbttagcompound2);
-					nbttaglist.func_74742_a(nbttagcompound2);
-					item.func_77983_a("Items", nbttaglist);
+					NBTTagList itemsList = new NBTTagList();
+					NBTTagCompound linkedItemTag = new NBTTagCompound();
+					linkedItemTag.func_74774_a("Slot",(byte) 0);
+					tile.linkedItem.func_77955_b(linkedItemTag);
+					itemsList.func_74742_a(linkedItemTag);
+					item.func_77983_a("Items", itemsList);
 				}
 				
 			}
@@ -199,19 +198,19 @@ public class BlockVoidManipulator extends Block {
 		 if(world.field_72995_K) return true;
 		int meta = world.func_72805_g(x,y,z);
 		if(meta == 0) {
-			ItemStack setItem = player.func_71124_b(0);
-			if(setItem != null) {
+			ItemStack heldStack = player.func_71124_b(0);
+			if(heldStack != null) {
 				player.func_71038_i();
 				// A stack of one is rejected. The player gets a message, a potion effect of 160 to
 				// 239 ticks (160 + nextInt(80)), and the held item is dropped.
-				if(setItem.func_77976_d() > 1) {
+				if(heldStack.func_77976_d() > 1) {
 					TileVoidCrystalStorage tile = (TileVoidCrystalStorage) world.func_147438_o(x, y, z);
 					// If a link exists and the crystal is empty, it relinks to the held item. If
 					// it holds items, a different item loses one from the stack and burns the
 					// player, and a matching item is pulled from the hand.
 					if(tile.linkedItem != null) {
 						if(tile.amountStored == 0) {
-							tile.linkedItem = setItem.func_77946_l();
+							tile.linkedItem = heldStack.func_77946_l();
 							// The linked template always has a size of 1, whatever the size of the
 							// held stack.
 							tile.linkedItem.field_77994_a = 1;
@@ -219,8 +218,8 @@ public class BlockVoidManipulator extends Block {
 							tile.func_70296_d();
 						}
 						else {
-							if(!(InventoryUtils.compareTwoStacksByItemsHeld(setItem, tile.linkedItem))){
-									InventoryUtils.decreaseStackByOne(world, player.field_71071_by, setItem);
+							if(!(InventoryUtils.compareTwoStacksByItemsHeld(heldStack, tile.linkedItem))){
+									InventoryUtils.decreaseStackByOne(world, player.field_71071_by, heldStack);
 									player.func_145747_a(new ChatComponentText("Suddenly your hand gets hot...").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.DARK_PURPLE)));
 									player.func_70015_d(20);
 							}
@@ -234,7 +233,7 @@ public class BlockVoidManipulator extends Block {
 					else {
 						// If nothing is linked yet, it links to the held item with the same size-1
 						// rule.
-						tile.linkedItem = setItem.func_77946_l();
+						tile.linkedItem = heldStack.func_77946_l();
 						tile.linkedItem.field_77994_a = 1;
 						player.func_145747_a(new ChatComponentText("The crystal has a strange pull on the "+tile.linkedItem.func_82833_r()+" in your hand.").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.DARK_PURPLE)));
 						tile.func_70296_d();

@@ -40,13 +40,13 @@ public class RenderTileDechantingTable extends TileEntitySpecialRenderer {
 			return;
 		GenericBlockRenderer.bindTexture(stack.func_94608_d() == 0 ? TextureMap.field_110575_b : TextureMap.field_110576_c);
 		Tessellator t = Tessellator.field_78398_a;
-		double h = y + 0.76D;
+		double surfaceY = y + 0.76D;
 		t.func_78382_b();
 		t.func_78386_a(1F, 1F, 1F);
-		t.func_78374_a(x + 0.25D, h, z + 0.75D, icon.func_94209_e(), icon.func_94210_h());
-		t.func_78374_a(x + 0.75D, h, z + 0.75D, icon.func_94212_f(), icon.func_94210_h());
-		t.func_78374_a(x + 0.75D, h, z + 0.25D, icon.func_94212_f(), icon.func_94206_g());
-		t.func_78374_a(x + 0.25D, h, z + 0.25D, icon.func_94209_e(), icon.func_94206_g());
+		t.func_78374_a(x + 0.25D, surfaceY, z + 0.75D, icon.func_94209_e(), icon.func_94210_h());
+		t.func_78374_a(x + 0.75D, surfaceY, z + 0.75D, icon.func_94212_f(), icon.func_94210_h());
+		t.func_78374_a(x + 0.75D, surfaceY, z + 0.25D, icon.func_94212_f(), icon.func_94206_g());
+		t.func_78374_a(x + 0.25D, surfaceY, z + 0.25D, icon.func_94209_e(), icon.func_94206_g());
 		t.func_78381_a();
 	}
 }
