@@ -204,8 +204,8 @@ public class BlockContents {
 	 */
 	public void handleUndo(ChunkUndoWriteTask undo, World world, int x, int y, int z){
 		if(undo != null){
-			ProcessBlock b = new ProcessBlock(x, y, z);
-			BlockContents contents = b.getBlock(world);
+			ProcessBlock position = new ProcessBlock(x, y, z);
+			BlockContents contents = position.getBlock(world);
 			undo.addBlock(contents);
 		}
 	}

@@ -144,7 +144,7 @@ public class ChunkBlockTask {
 		saveBlockDataToJSON(chunkdata, ePlayer);
 	}
 
-	public static void saveBlockDataToJSON(ArrayList<BlockContents> map,
+	public static void saveBlockDataToJSON(ArrayList<BlockContents> blocks,
 			ExtendedPlayer ePlayer) {
 		// Writing happens only when the world flag is false.
 		if (!ePlayer.getPlayer().field_70170_p.field_72995_K) {
@@ -154,42 +154,42 @@ public class ChunkBlockTask {
 			JSONArray loopsair = new JSONArray();
 			JSONArray looplast = new JSONArray();
 			JSONArray placelast = new JSONArray();
-			JSONArray output = new JSONArray();
+			JSONArray singleBlocks = new JSONArray();
 			int centerx = ePlayer.centerX;
 			int centery = ePlayer.centerY;
 			int centerz = ePlayer.centerZ;
 
-			Iterator<BlockContents> it = map.iterator();
+			Iterator<BlockContents> it = blocks.iterator();
 			while (it.hasNext()) {
-				BlockContents stuff = it.next();
+				BlockContents contents = it.next();
 				// A center of 0,0,0 means none was set, so the first entry becomes the center. For
 				// example, a first block at (100,64,-20) is stored as (0,0,0).
 				if( (centerx == 0) && (centery == 0) && (centerz == 0)){
-					centerx = stuff.x;
-					centery = stuff.y;
-					centerz = stuff.z;
+					centerx = contents.x;
+					centery = contents.y;
+					centerz = contents.z;
 				}
 				// make coordinates relative to the center instead of world 0,0
-				stuff.updateCoords ( stuff.x - centerx, stuff.y - centery, stuff.z - centerz);
-				if (stuff.isRange) {
-					if(stuff.blockID.contentEquals("air") || stuff.blockID.contentEquals("water") || stuff.blockID.contentEquals("lava")){
+				contents.updateCoords ( contents.x - centerx, contents.y - centery, contents.z - centerz);
+				if (contents.isRange) {
+					if(contents.blockID.contentEquals("air") || contents.blockID.contentEquals("water") || contents.blockID.contentEquals("lava")){
 						
-						loopsair.add(stuff.getJSONBlock(ePlayer));
+						loopsair.add(contents.getJSONBlock(ePlayer));
 					}
 					else{
 						
 					
-						if (isspecial(stuff.blockID)) {
-							looplast.add(stuff.getJSONBlock(ePlayer));
+						if (isspecial(contents.blockID)) {
+							looplast.add(contents.getJSONBlock(ePlayer));
 						} else {
-							loops.add(stuff.getJSONBlock(ePlayer));
+							loops.add(contents.getJSONBlock(ePlayer));
 						}
 					}
 				} else {
-					if (isspecial(stuff.blockID)) {
-						placelast.add(stuff.getJSONBlock(ePlayer));
+					if (isspecial(contents.blockID)) {
+						placelast.add(contents.getJSONBlock(ePlayer));
 					} else {
-						output.add(stuff.getJSONBlock(ePlayer));
+						singleBlocks.add(contents.getJSONBlock(ePlayer));
 					}
 				}
 			}
@@ -200,7 +200,7 @@ public class ChunkBlockTask {
 			JSONArray all = new JSONArray();
 			all.addAll(loopsair);
 			all.addAll(loops);				
-			all.addAll(output);
+			all.addAll(singleBlocks);
 			all.addAll(looplast);
 			all.addAll(placelast);
 			JSONObject main = new JSONObject();
@@ -252,7 +252,7 @@ public class ChunkBlockTask {
 			}
 			finally{
 				// The caller's list is emptied even when the write fails.
-				map.clear();
+				blocks.clear();
 			}
 			System.gc();
 
@@ -267,7 +267,6 @@ public class ChunkBlockTask {
 	 * underscores. Hour, minute and second are not zero-padded.
 	 */
 	public static String generateUniqueFileName() {
-		String filename = "";
 		long millis = System.currentTimeMillis();
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd-k-m-s-S");
 		String datetime = df.format(new Date());
@@ -275,9 +274,7 @@ public class ChunkBlockTask {
 		datetime = datetime.replace(":", "");
 		String rndchars = RandomStringUtils.randomAlphanumeric(16);
 
-		filename = datetime + "_" + millis + "_" + rndchars;
-
-		return filename;
+		return datetime + "_" + millis + "_" + rndchars;
 	}
 
 	/**

@@ -75,9 +75,9 @@ public class ChunkFileQueued {
 		        // is parsed on a later poll of the queue, not recursively here.
 		        JSONArray fileslist = (JSONArray)builder.get("relatedfiles");
 		        if(fileslist != null){
-		        	Iterator fit = fileslist.iterator();
-		        	while(fit.hasNext()){
-		        		MagicCookie.proxy.filesLeftToParse.offer(new ChunkFileQueued(world, ePlayer, fit.next().toString(),  x,  y,  z));
+		        	Iterator fileIt = fileslist.iterator();
+		        	while(fileIt.hasNext()){
+		        		MagicCookie.proxy.filesLeftToParse.offer(new ChunkFileQueued(world, ePlayer, fileIt.next().toString(),  x,  y,  z));
 		        	}
 		        	fileslist.clear();
 		        }
@@ -100,18 +100,18 @@ public class ChunkFileQueued {
 		            	   for(int cx = current.x < current.endx ? current.x : current.endx;cx < (current.x < current.endx ? current.endx : current.x) +1;cx++){
 		            		   for(int cy = current.y < current.endy ? current.y : current.endy;cy < (current.y < current.endy ? current.endy : current.y) +1;cy++){
 		            			   for(int cz = current.z < current.endz ? current.z : current.endz;cz < (current.z < current.endz ? current.endz : current.z) +1;cz++){
-		            				   BlockContents tmp =  new BlockContents(current, x+cx,y+cy,z+cz);
+		            				   BlockContents cellBlock =  new BlockContents(current, x+cx,y+cy,z+cz);
 		            				   // The chunk index uses the same shift by 4 as
 		            				   // testBlock, so addBlock accepts the block, e.g. world x 35
 		            				   // goes to chunk 2.
 		            				   ChunkWriteTask task = MagicCookie.proxy.getChunkWriteTask(ePlayer.getPlayerName(),(x+cx) >> 4, (z+cz) >> 4, world.field_73011_w.field_76574_g);
-		            				   task.addBlock(tmp);
-		            				   Iterator<ChunkWriteTask> tit = tasks.iterator();
+		            				   task.addBlock(cellBlock);
+		            				   Iterator<ChunkWriteTask> taskIt = tasks.iterator();
 		            				   // tasks keeps each chunk once, compared by location key, so
 		            				   // each one is saved only once below.
 		            				   boolean nomatch = true;
-		            				   while(tit.hasNext()){
-		            					   if(tit.next().getLocationKey().equals(task.getLocationKey())){
+		            				   while(taskIt.hasNext()){
+		            					   if(taskIt.next().getLocationKey().equals(task.getLocationKey())){
 		            						   nomatch = false;
 		            					   }
 		            				   }
@@ -125,11 +125,11 @@ public class ChunkFileQueued {
 		            	   current.updateCoords(x+current.x, y+current.y, z+current.z);
 		            	   ChunkWriteTask task = MagicCookie.proxy.getChunkWriteTask(ePlayer.getPlayerName(),current.x >> 4, current.z >> 4, world.field_73011_w.field_76574_g);
 		            	   task.addBlock(current);
-		            	   Iterator<ChunkWriteTask> tit = tasks.iterator();
+		            	   Iterator<ChunkWriteTask> taskIt = tasks.iterator();
   					   
 		            	   boolean nomatch = true;
-		            	   while(tit.hasNext()){
-		            		   if(tit.next().getLocationKey().equals(task.getLocationKey())){
+		            	   while(taskIt.hasNext()){
+		            		   if(taskIt.next().getLocationKey().equals(task.getLocationKey())){
 		            			   nomatch = false;
 		            		   }
 		            	   }
@@ -139,9 +139,9 @@ public class ChunkFileQueued {
 		           
 		           // Every touched task is saved to its file and its chunk released. It reloads
 		           // from that file when next used.
-		           Iterator<ChunkWriteTask> tit = tasks.iterator();
-		           while(tit.hasNext()){
-		        	   ChunkWriteTask current = tit.next(); 
+		           Iterator<ChunkWriteTask> taskIt = tasks.iterator();
+		           while(taskIt.hasNext()){
+		        	   ChunkWriteTask current = taskIt.next(); 
 		        	   current.pauseAndClean();
 		           }
 		           tasks.clear();

@@ -155,7 +155,6 @@ public class ChunkWriteTask {
 		if(DimensionManager.getWorld(dimension).field_72995_K || isPaused()){
 			return null;
 		}
-		String fileName = "if_you_see_this_something_went_horribly_wrong....json";
 
 		// File order: ranges of air, water and lava first, then other ranges, then single blocks,
 		// then special ranges and special single blocks last.
@@ -163,26 +162,26 @@ public class ChunkWriteTask {
 		JSONArray loopsair = new JSONArray();
 		JSONArray looplast = new JSONArray();
 		JSONArray placelast = new JSONArray();
-		JSONArray output = new JSONArray();
+		JSONArray singleBlocks = new JSONArray();
 		@SuppressWarnings("unchecked") 
 		Iterator<BlockContents> it = toProcess.iterator(); 
 		while(it.hasNext()) { 
-			BlockContents stuff = it.next();
+			BlockContents contents = it.next();
 			
-			if(stuff.isRange){
-				if(stuff.blockID.contentEquals("air") || stuff.blockID.contentEquals("water") || stuff.blockID.contentEquals("lava")){
-					loopsair.add(stuff.getJSONBlock(this));
+			if(contents.isRange){
+				if(contents.blockID.contentEquals("air") || contents.blockID.contentEquals("water") || contents.blockID.contentEquals("lava")){
+					loopsair.add(contents.getJSONBlock(this));
 				}
-				else if(ChunkBlockTask.isspecial(stuff.blockID)){
-					looplast.add(stuff.getJSONBlock(this));
+				else if(ChunkBlockTask.isspecial(contents.blockID)){
+					looplast.add(contents.getJSONBlock(this));
 				}else {
-					loops.add(stuff.getJSONBlock(this));
+					loops.add(contents.getJSONBlock(this));
 				}
 			} else {
-				if(ChunkBlockTask.isspecial(stuff.blockID)){
-					placelast.add(stuff.getJSONBlock(this));
+				if(ChunkBlockTask.isspecial(contents.blockID)){
+					placelast.add(contents.getJSONBlock(this));
 				} else {
-					output.add(stuff.getJSONBlock(this));
+					singleBlocks.add(contents.getJSONBlock(this));
 				}
 			}
 		} 
@@ -190,7 +189,7 @@ public class ChunkWriteTask {
 		JSONArray all = new JSONArray();
 		all.addAll(loopsair);
 		all.addAll(loops);
-		all.addAll(output);
+		all.addAll(singleBlocks);
 		all.addAll(looplast);
 		all.addAll(placelast);
 		JSONObject main = new JSONObject();

@@ -23,15 +23,15 @@ public class DefaultGeneratingStructuresHandler implements ChunkWriteProcessor {
 		if(task.isUndoOperation == false){
 			undo = MagicCookie.proxy.getChunkUndoWriteTask(task.getPlayer(), task.pair.field_77276_a, task.pair.field_77275_b, task.dimension);
 		}
-		int current = 0;
+		int placed = 0;
 		
 		task.loadChunk();
 		while(task.hasNext()){
 			// A limit of zero or less places every remaining block in one call. Otherwise at most
 			// that many blocks are placed per call.
 			if(Preferences.numberOfBlocksPlacingPerTickByStripper > 0){
-				if(current < Preferences.numberOfBlocksPlacingPerTickByStripper){
-					current++;
+				if(placed < Preferences.numberOfBlocksPlacingPerTickByStripper){
+					placed++;
 				} else {
 					break;
 				}

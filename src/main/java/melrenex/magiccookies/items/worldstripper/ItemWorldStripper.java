@@ -79,7 +79,7 @@ public class ItemWorldStripper extends Item {
 	}
 	
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int targetSide, float targetX, float targetY, float targetZ) {
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int targetSide, float hitX, float hitY, float hitZ) {
 		int metadata = itemstack.func_77960_j();
 		
 		ExtendedPlayer eplayer = ExtendedPlayer.get(player);
@@ -179,11 +179,11 @@ public class ItemWorldStripper extends Item {
 	@Override
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
     {
-		int smetadata = stack.func_77960_j();
+		int mode = stack.func_77960_j();
 		
 		// Mode 0 dumps the recorded blocks to the log as Java code on the server, then clears
 		// them.
-		if(smetadata == 0) {
+		if(mode == 0) {
 			if(!player.field_70170_p.field_72995_K) {
 				
 				
@@ -209,12 +209,12 @@ public class ItemWorldStripper extends Item {
 					
 					while (it.hasNext()) {
 						
-				        Map.Entry pairs = (Map.Entry)it.next();
+				        Map.Entry entry = (Map.Entry)it.next();
 				        
-				        metadata = ((int[])pairs.getValue())[0];
-						x = ((int[]) pairs.getValue())[1];
-						y = ((int[]) pairs.getValue())[2];
-						z = ((int[]) pairs.getValue())[3];
+				        metadata = ((int[])entry.getValue())[0];
+						x = ((int[]) entry.getValue())[1];
+						y = ((int[]) entry.getValue())[2];
+						z = ((int[]) entry.getValue())[3];
 						// If no origin was set by a click, the first entry iterated becomes the
 						// origin. HashMap order is unspecified, so that choice is arbitrary.
 						if(centerx == 0 && centery == 0 && centerz == 0) {
@@ -229,16 +229,16 @@ public class ItemWorldStripper extends Item {
 						z = z - centerz;
 						
 						// key is "x/y/z=modid:name" or "CHUNK/x/y/z=modid:name"
-						String[] key = ((String)pairs.getKey()).split("\\=|\\:");
-						// The registry name must contain a colon, otherwise key[2] is out of
+						String[] parts = ((String)entry.getKey()).split("\\=|\\:");
+						// The registry name must contain a colon, otherwise parts[2] is out of
 						// range.
-						blockname = key[2];
-						modid = key[1];
+						blockname = parts[2];
+						modid = parts[1];
 						
 						// For ranges, the key holds the first corner and x, y, z hold the second.
 						// Both are made relative to the origin.
-						if(key[0].startsWith("CHUNK")) {
-							String[] altcoords = key[0].split("\\/");
+						if(parts[0].startsWith("CHUNK")) {
+							String[] altcoords = parts[0].split("\\/");
 							int xend = Integer.parseInt(altcoords[1]) - centerx;
 							int yend = Integer.parseInt(altcoords[2]) - centery;
 							int zend = Integer.parseInt(altcoords[3]) - centerz;

@@ -59,10 +59,10 @@ public class ProcessBlock {
 			}
 			Block block = world.func_147439_a(x, y, z);
 			String name = Block.field_149771_c.func_148750_c(block);
-			String[] key = name.split(":");
-			name = key[0]; 
-			String modid = key[1];
-			BlockContents store = new BlockContents(name,modid, x,y,z, world.func_72805_g(x,y,z),StructureGenStripper.getNBT(x, y, z, world));
+			String[] parts = name.split(":");
+			String modId = parts[0]; 
+			String blockName = parts[1];
+			BlockContents store = new BlockContents(modId,blockName, x,y,z, world.func_72805_g(x,y,z),StructureGenStripper.getNBT(x, y, z, world));
 			if(handler != null) {
 				handler.afterProcessing(store, x, y, z, world);
 			}

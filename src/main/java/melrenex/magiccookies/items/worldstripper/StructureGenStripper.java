@@ -234,7 +234,7 @@ public class StructureGenStripper extends Item {
      * Always returns false; the actual work runs only on the server.
      */
     @Override
-    public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int targetSide, float targetX, float targetY, float targetZ)  {  
+    public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int targetSide, float hitX, float hitY, float hitZ)  {  
     	
     	// Keys processed positions as "x/y/z" and does nothing before or after each one.
     	ProcessedInstructionHandler aftersavehandler = new ProcessedInstructionHandler(){
@@ -253,12 +253,12 @@ public class StructureGenStripper extends Item {
     	
     	
     	if(!world.field_72995_K){
-	    	stripperUse(itemstack, player, world, x, y, z, targetSide, targetX, targetY, targetZ,aftersavehandler);
+	    	stripperUse(itemstack, player, world, x, y, z, targetSide, hitX, hitY, hitZ,aftersavehandler);
     	}
     	return false; 
     
     }  
-    public boolean stripperUse(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int targetSide, float targetX, float targetY, float targetZ, ProcessedInstructionHandler handler) {
+    public boolean stripperUse(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int targetSide, float hitX, float hitY, float hitZ, ProcessedInstructionHandler handler) {
         ExtendedPlayer ePlayer = ExtendedPlayer.get(player);
     	int metadata = itemstack.func_77960_j();
 
@@ -295,12 +295,12 @@ public class StructureGenStripper extends Item {
         	
 	        Block block = world.func_147439_a(x, y, z);
 	        String name = Block.field_149771_c.func_148750_c(block);
-	        String key[] = name.split(":");
-	        name = key[0];
-	        String modid = key[1];
+	        String parts[] = name.split(":");
+	        String modId = parts[0];
+	        String blockName = parts[1];
 	        BlockContents store = new BlockContents(
-	        		name,
-	        		modid,
+	        		modId,
+	        		blockName,
 	        		x,
 	        		y,
 	        		z,
@@ -361,15 +361,15 @@ public class StructureGenStripper extends Item {
 		            
 		            
 		            String name = Block.field_149771_c.func_148750_c(block);
-			        String key[] = name.split(":");
-			        name = key[0];
-			        String modid = key[1];
+			        String parts[] = name.split(":");
+			        String modId = parts[0];
+			        String blockName = parts[1];
 			        handler.beforeProcessing(x, y, z, world);
 			        // Type, metadata and NBT come from the second corner only, and the whole range
 			        // between the corners is stored with them.
 			        BlockContents store = new BlockContents(
-			        		name,
-			        		modid,
+			        		modId,
+			        		blockName,
 			        		ePlayer.startLoc[0],
 			        		ePlayer.startLoc[1],
 			        		ePlayer.startLoc[2],
@@ -514,8 +514,8 @@ public class StructureGenStripper extends Item {
 
 	 public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
 		 ExtendedPlayer ePlayer = ExtendedPlayer.get(player);
-		 int smetadata = stack.func_77960_j();
-		 if(smetadata == 0 && !player.field_70170_p.field_72995_K){//save to json
+		 int mode = stack.func_77960_j();
+		 if(mode == 0 && !player.field_70170_p.field_72995_K){//save to json
 			 	
 			 	ChatComponentText chat =new ChatComponentText("<Chunksaver> Starting final save of all collected blocks so far.");
 	            chat.func_150256_b().func_150238_a(EnumChatFormatting.GOLD);
