@@ -246,7 +246,7 @@ public class StuffLoader {
         // Forge's RecipeSorter expects every custom recipe class registered with a category.
         // "after:minecraft:shapeless" sorts this one after the vanilla shapeless recipes.
         RecipeSorter.register("MagicCookie:fill_jugs_o_grog", RecipeCraftJugOGrog.class, RecipeSorter.Category.SHAPELESS, "after:minecraft:shapeless");
-        ItemStack fullFlask = new ItemStack(itemGrog,1,2);
+        ItemStack fullFlask = new ItemStack(itemGrog,1,ItemGrog.FLASK);
         // The fresh tag compound attached here is read back on the next line, so the sips count
         // lands on fullFlask itself.
         fullFlask.func_77982_d(new NBTTagCompound());
@@ -255,17 +255,17 @@ public class StuffLoader {
         // findBlock returns null when Thaumcraft's block is not registered. The fallback recipe
         // then drops the bottom row with the plant at metadata 5. Both branches store under the
         // same "FullGrog" key.
-        Block itemvisschroom = GameRegistry.findBlock("Thaumcraft", "blockCustomPlant");
-        if(itemvisschroom != null)
+        Block customPlant = GameRegistry.findBlock("Thaumcraft", "blockCustomPlant");
+        if(customPlant != null)
         {
-            ItemStack visschroom = new ItemStack(itemvisschroom,1,5);
+            ItemStack visschroom = new ItemStack(customPlant,1,5);
             Kitchen.recipes.put("FullGrog", GameRegistry.addShapedRecipe(fullFlask,
                     new Object[]
                     {
                             " # ",
                             "!$%",
                             " x ",
-                            '$',new ItemStack(itemGrog,1,2),
+                            '$',new ItemStack(itemGrog,1,ItemGrog.FLASK),
                             '#',new ItemStack(Items.field_151170_bI),
                             '%',new ItemStack(Items.field_151102_aT),
                             '!',new ItemStack(Items.field_151131_as),
@@ -280,7 +280,7 @@ public class StuffLoader {
                     {
                             " # ",
                             "!$%",
-                            '$',new ItemStack(itemGrog,1,2),
+                            '$',new ItemStack(itemGrog,1,ItemGrog.FLASK),
                             '#',new ItemStack(Items.field_151170_bI),
                             '%',new ItemStack(Items.field_151102_aT),
                             '!',new ItemStack(Items.field_151131_as)
@@ -288,7 +288,7 @@ public class StuffLoader {
                     ));
         }
 
-        Kitchen.recipes.put("GrogJug", GameRegistry.addShapedRecipe(new ItemStack(itemGrog,1,1),
+        Kitchen.recipes.put("GrogJug", GameRegistry.addShapedRecipe(new ItemStack(itemGrog,1,ItemGrog.JUG),
                 new Object[]
                 {
                         "#$",
@@ -296,7 +296,7 @@ public class StuffLoader {
                         '$',new ItemStack(Items.field_151055_y)
                 }
                 ));
-        ItemStack softFlask =new ItemStack(itemGrog,1,3);
+        ItemStack softFlask =new ItemStack(itemGrog,1,ItemGrog.SOFT_FLASK);
         Kitchen.recipes.put("SoftClayFlask", GameRegistry.addShapedRecipe(softFlask,
                 new Object[]
                 {
@@ -308,7 +308,7 @@ public class StuffLoader {
                         'F',new ItemStack(Items.field_151069_bo)
                 }
                 ));
-        ItemStack hardenedFlask =new ItemStack(itemGrog,1,2);
+        ItemStack hardenedFlask =new ItemStack(itemGrog,1,ItemGrog.FLASK);
 
         GameRegistry.addSmelting(softFlask, hardenedFlask, 0.1F);
     }
@@ -580,7 +580,7 @@ public class StuffLoader {
 
             // Ladder output metadata marks the material: gold 0, iron 4, thaumium 8, void 12. Each
             // recipe makes 16 from six ingots and three nuggets.
-            Kitchen.recipes.put("thaumiumLadder", Kitchen.oreDictRecipe(new ItemStack(magiccookieLadder, 16, 8),
+            Kitchen.recipes.put("thaumiumLadder", Kitchen.oreDictRecipe(new ItemStack(magiccookieLadder, 16, BlockLadder.THAUMIUM),
                     new Object[]
                             {
                                     "#@#",
@@ -601,7 +601,7 @@ public class StuffLoader {
                                     '#',"ingotVoid"
                             }
                     ));
-            Kitchen.recipes.put("voidMetalLadder", Kitchen.oreDictRecipe(new ItemStack(magiccookieLadder, 16, 12),
+            Kitchen.recipes.put("voidMetalLadder", Kitchen.oreDictRecipe(new ItemStack(magiccookieLadder, 16, BlockLadder.VOIDMETAL),
                     new Object[]
                             {
                                     "#@#",
@@ -658,7 +658,7 @@ public class StuffLoader {
                                 '@',"gemEmerald"
                         }
                 ));
-        Kitchen.recipes.put("goldenLadder", Kitchen.oreDictRecipe(new ItemStack(magiccookieLadder, 16, 0),
+        Kitchen.recipes.put("goldenLadder", Kitchen.oreDictRecipe(new ItemStack(magiccookieLadder, 16, BlockLadder.GOLD),
                 new Object[]
                         {
                                 "#@#",
@@ -671,7 +671,7 @@ public class StuffLoader {
         // Only the nugget side is checked here; ingotIron is not.
         if(OreDictionary.getOres("nuggetIron").size() > 0)
         {
-            Kitchen.recipes.put("ironLadder", Kitchen.oreDictRecipe(new ItemStack(magiccookieLadder, 16, 4),
+            Kitchen.recipes.put("ironLadder", Kitchen.oreDictRecipe(new ItemStack(magiccookieLadder, 16, BlockLadder.IRON),
                     new Object[]
                             {
                                     "#@#",
@@ -743,10 +743,10 @@ public class StuffLoader {
         // the container recipe uses the "nuggetQuicksilver" name.
         if(OreDictionary.getOres("quicksilver").size() > 0)
         {
-            Item whoa = GameRegistry.findItem("Thaumcraft", "ItemNugget");
-            if(whoa !=null)
+            Item thaumcraftNugget = GameRegistry.findItem("Thaumcraft", "ItemNugget");
+            if(thaumcraftNugget !=null)
             {
-                ItemStack nuggetQuickSilver = new ItemStack(whoa,1,5);
+                ItemStack nuggetQuickSilver = new ItemStack(thaumcraftNugget,1,5);
 
                 Kitchen.recipes.put("EtchedIronBlock", Kitchen.oreDictRecipe(new ItemStack(blockDarkStone,1,11),
                         new Object[]
@@ -899,8 +899,8 @@ public class StuffLoader {
      */
     public static void initaliseThaumcraftArcaneRecipes()
     {
-        AspectList aspect = new AspectList().add(Aspect.TRAP,3).add(Aspect.SLIME, 6);
-        ThaumcraftApi.registerObjectTag(new ItemStack(blockDarkStone,1,12),aspect);
+        AspectList aspects = new AspectList().add(Aspect.TRAP,3).add(Aspect.SLIME, 6);
+        ThaumcraftApi.registerObjectTag(new ItemStack(blockDarkStone,1,12),aspects);
 
         Object[] recipe = new Object[]
                 {

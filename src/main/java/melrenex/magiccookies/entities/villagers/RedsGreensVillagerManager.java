@@ -15,6 +15,7 @@ import thaumcraft.api.aspects.AspectList;
 
 import melrenex.magiccookies.items.StuffLoader;
 import melrenex.magiccookies.items.food.BeanCookie;
+import melrenex.magiccookies.items.food.ItemGrog;
 import melrenex.magiccookies.settings.Preferences;
 
 /**
@@ -49,7 +50,7 @@ public class RedsGreensVillagerManager implements VillagerRegistry.IVillageTrade
 			
 		
 			// Droplets out per payment range 1 to 3, while buying one payment back takes 3 to 5
-			// (line 40).
+			// (the droplets-for-payment trade).
 			recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC), new ItemStack(StuffLoader.puppyBloodDroplet, 1 + random.nextInt(3))));
 			
 			recipeList.add(new MerchantRecipe(new ItemStack(StuffLoader.puppyBloodDroplet, 3 + random.nextInt(3)), new ItemStack(Items.field_151166_bC)));
@@ -58,12 +59,12 @@ public class RedsGreensVillagerManager implements VillagerRegistry.IVillageTrade
 
 			// A single rug of metadata 0 swaps for one itemGrog of metadata 0, with no random
 			// amount.
-			recipeList.add(new MerchantRecipe(new ItemStack(StuffLoader.blockOcelotRug,1,0), new ItemStack(StuffLoader.itemGrog,1,0)));
+			recipeList.add(new MerchantRecipe(new ItemStack(StuffLoader.blockOcelotRug,1,0), new ItemStack(StuffLoader.itemGrog,1,ItemGrog.MUG)));
 
 			recipeList.add(new MerchantRecipe(new ItemStack(StuffLoader.thaumiumShears,1), new ItemStack(Items.field_151166_bC)));
 
 			// Plant metadata 0 and 1 are taken at 12 to 23 per payment, and handed out at 4 to 15
-			// per payment (lines 51 and 52).
+			// per payment (the two payment-for-plants trades).
 			recipeList.add(new MerchantRecipe(new ItemStack(StuffLoader.blockSimplePlant, 12 + random.nextInt(12),0), new ItemStack(Items.field_151166_bC)));
 			recipeList.add(new MerchantRecipe(new ItemStack(StuffLoader.blockSimplePlant, 12 + random.nextInt(12),1), new ItemStack(Items.field_151166_bC)));
 			

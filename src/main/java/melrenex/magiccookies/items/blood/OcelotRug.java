@@ -65,10 +65,10 @@ public class OcelotRug extends ItemBlockWithMetadata {
 		MagicCookie.log.warn(dir);
 		// The world is changed only when field_72995_K is false; otherwise this returns false.
 		if (!world.field_72995_K) {
-			Block block = world.func_147439_a(x, y, z);
+			Block clicked = world.func_147439_a(x, y, z);
 			// Clicking a field_150431_aC block places into that same cell. Any other block moves
 			// one step off the clicked face, and that cell must pass func_147437_c.
-			if (block != Blocks.field_150431_aC) {
+			if (clicked != Blocks.field_150431_aC) {
 				if (targetSide == 0) {
 					--y;
 				}

@@ -56,66 +56,65 @@ public class ItemShepherdShear extends ItemThaumiumShear {
 			}
 			
 			// Only living entities within 10.0 of the player are considered.
-			ArrayList<Entity> stuff = EntityUtils.getEntitiesInRange(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, player, EntityLivingBase.class, 10.0d);
-			if(stuff != null && stuff.size() > 0){
-				for(Entity pretty : stuff) {
-					if(!pretty.field_70128_L && pretty instanceof EntityLivingBase) {
-						EntityLivingBase living = (EntityLivingBase)pretty;
+			ArrayList<Entity> nearby = EntityUtils.getEntitiesInRange(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, player, EntityLivingBase.class, 10.0d);
+			if(nearby != null && nearby.size() > 0){
+				for(Entity target : nearby) {
+					if(!target.field_70128_L && target instanceof EntityLivingBase) {
+						EntityLivingBase living = (EntityLivingBase)target;
 						// only peaceful, untamed creatures get pushed away
 						if(!(living instanceof EntityAnimal) && !(living instanceof IAnimals) && !(living instanceof EntityVillager) &&
 						   !(living instanceof IMerchant) && !(living instanceof INpc) || living instanceof IMob || living instanceof EntityTameable && ((EntityTameable)living).func_70909_n() || living instanceof EntityGolem) {
 							continue;
 						}
-						double dx = pretty.field_70165_t - player.field_70165_t;
+						double dx = target.field_70165_t - player.field_70165_t;
 						// The vertical offset is measured from half the player's field_70131_O
 						// below field_70163_u.
-						double dy = pretty.field_70163_u - (player.field_70163_u - player.field_70131_O / 2.0f);
-						double dz = pretty.field_70161_v - player.field_70161_v;
+						double dy = target.field_70163_u - (player.field_70163_u - player.field_70131_O / 2.0f);
+						double dz = target.field_70161_v - player.field_70161_v;
 						final double distance = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						dx /= distance;
 						dy /= distance;
 						dz /= distance;
-						double f = 0.30d;
-						final Entity i = pretty;
+						double strength = 0.30d;
 						
 						// Subtracting the unit vector from player to entity accelerates the entity
 						// toward the player by 0.30 each tick.
-						i.field_70159_w -= dx * f;
-						i.field_70181_x -= dy * f;
-						i.field_70179_y -= dz * f;
+						target.field_70159_w -= dx * strength;
+						target.field_70181_x -= dy * strength;
+						target.field_70179_y -= dz * strength;
 						
 						// Velocity is clamped to ±0.15 horizontally and ±0.45 vertically.
-						if (i.field_70159_w > 0.15) {
-							i.field_70159_w = 0.15;
+						if (target.field_70159_w > 0.15) {
+							target.field_70159_w = 0.15;
 						}
-						if (i.field_70159_w < -0.15) {
-							i.field_70159_w = -0.15;
+						if (target.field_70159_w < -0.15) {
+							target.field_70159_w = -0.15;
 						}
-						if (i.field_70181_x > 0.45) {
-							i.field_70181_x = 0.45;
+						if (target.field_70181_x > 0.45) {
+							target.field_70181_x = 0.45;
 						}
-						if (i.field_70181_x < -0.45) {
-							i.field_70181_x = -0.45;
+						if (target.field_70181_x < -0.45) {
+							target.field_70181_x = -0.45;
 						}
-						if (i.field_70179_y > 0.15) {
-							i.field_70179_y = 0.15;
+						if (target.field_70179_y > 0.15) {
+							target.field_70179_y = 0.15;
 						}
-						if (i.field_70179_y < -0.15) {
-							i.field_70179_y = -0.15;
+						if (target.field_70179_y < -0.15) {
+							target.field_70179_y = -0.15;
 						}
 						// Particles are sent only every 5th tick, to clients within 32 of the
 						// entity in its dimension.
 						if (useRemaining % 5 == 0) {
 							PacketDispatcher.sendToAllAround(
 									new SpawnParticleMessage(SpawnParticleMessage.WAVE, 
-											(float)pretty.field_70165_t + 0.1f + pretty.field_70170_p.field_73012_v.nextFloat() * 0.2f, 
-											(float)pretty.field_70163_u, 
-											(float)pretty.field_70161_v + 0.1f - pretty.field_70170_p.field_73012_v.nextFloat() * 0.2f,
+											(float)target.field_70165_t + 0.1f + target.field_70170_p.field_73012_v.nextFloat() * 0.2f, 
+											(float)target.field_70163_u, 
+											(float)target.field_70161_v + 0.1f - target.field_70170_p.field_73012_v.nextFloat() * 0.2f,
 											2.9f,
 											7, 
 											0.01f
 									),
-									  new NetworkRegistry.TargetPoint(i.field_70170_p.field_73011_w.field_76574_g, i.field_70165_t, i.field_70163_u, i.field_70161_v, 32.0));
+									  new NetworkRegistry.TargetPoint(target.field_70170_p.field_73011_w.field_76574_g, target.field_70165_t, target.field_70163_u, target.field_70161_v, 32.0));
 							
 						}
 					}

@@ -57,7 +57,7 @@ public class ItemBlockDoor extends Item
 	 * clicking, he will have one of those. Return True if something happen and
 	 * false if it don't. This is for ITEMS, not BLOCKS
 	 */
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float posX, float posY, float posZ)
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		// Only a click on side 1 places a door, and the lower half goes in the block above the
 		// clicked one.
@@ -92,8 +92,8 @@ public class ItemBlockDoor extends Item
 					// Turns the player's yaw into a facing of 0 to 3: yaw 0 gives floor(180 * 4 /
 					// 360 - 0.5) = floor(1.5) = 1, yaw 90 gives 2, and & 3 wraps any yaw into
 					// range.
-					int i1 = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
-					placeDoorBlock(world, x, y, z, i1, block);
+					int facing = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+					placeDoorBlock(world, x, y, z, facing, block);
 					// The stack shrinks only after both halves were placed.
 					--itemstack.field_77994_a;
 					return true;
@@ -107,56 +107,56 @@ public class ItemBlockDoor extends Item
 	}
 
 	/**
-	 * b0 and b1 are the x and z steps to the door's two side neighbours for facing 0 to 3. Facing
+	 * stepX and stepZ are the x and z steps to the door's two side neighbours for facing 0 to 3. Facing
 	 * 0 steps along z, facing 1 along x.
 	 */
-	public static void placeDoorBlock(World world, int x, int y, int z, int side, Block toPlace)
+	public static void placeDoorBlock(World world, int x, int y, int z, int facing, Block toPlace)
 	{
-		byte b0 = 0;
-		byte b1 = 0;
+		byte stepX = 0;
+		byte stepZ = 0;
 
-		if (side == 0)
+		if (facing == 0)
 		{
-			b1 = 1;
+			stepZ = 1;
 		}
 
-		if (side == 1)
+		if (facing == 1)
 		{
-			b0 = -1;
+			stepX = -1;
 		}
 
-		if (side == 2)
+		if (facing == 2)
 		{
-			b1 = -1;
+			stepZ = -1;
 		}
 
-		if (side == 3)
+		if (facing == 3)
 		{
-			b0 = 1;
+			stepX = 1;
 		}
 
-		// j1 and k1 count how many of the two blocks on each side pass func_149721_r, from 0 to 2.
-		int j1 = (world.func_147439_a(x - b0, y, z - b1).func_149721_r() ? 1 : 0) + (world.func_147439_a(x - b0, y + 1, z - b1).func_149721_r() ? 1 : 0);
-		int k1 = (world.func_147439_a(x + b0, y, z + b1).func_149721_r() ? 1 : 0) + (world.func_147439_a(x + b0, y + 1, z + b1).func_149721_r() ? 1 : 0);
-		boolean flag = world.func_147439_a(x - b0, y, z - b1) == StuffLoader.goldenDoor || world.func_147439_a(x - b0, y + 1, z - b1) == StuffLoader.goldenDoor;
-		boolean flag1 = world.func_147439_a(x + b0, y, z + b1) == StuffLoader.goldenDoor || world.func_147439_a(x + b0, y + 1, z + b1) == StuffLoader.goldenDoor;
-		boolean flag2 = false;
+		// solidMinus and solidPlus count how many of the two blocks on each side pass func_149721_r, from 0 to 2.
+		int solidMinus = (world.func_147439_a(x - stepX, y, z - stepZ).func_149721_r() ? 1 : 0) + (world.func_147439_a(x - stepX, y + 1, z - stepZ).func_149721_r() ? 1 : 0);
+		int solidPlus = (world.func_147439_a(x + stepX, y, z + stepZ).func_149721_r() ? 1 : 0) + (world.func_147439_a(x + stepX, y + 1, z + stepZ).func_149721_r() ? 1 : 0);
+		boolean doorOnMinus = world.func_147439_a(x - stepX, y, z - stepZ) == StuffLoader.goldenDoor || world.func_147439_a(x - stepX, y + 1, z - stepZ) == StuffLoader.goldenDoor;
+		boolean doorOnPlus = world.func_147439_a(x + stepX, y, z + stepZ) == StuffLoader.goldenDoor || world.func_147439_a(x + stepX, y + 1, z + stepZ) == StuffLoader.goldenDoor;
+		boolean hingeBit = false;
 
 		// The upper half gets bit 1 when a goldenDoor is only on the minus side, or when the plus
 		// side has the higher count.
-		if (flag && !flag1)
+		if (doorOnMinus && !doorOnPlus)
 		{
-			flag2 = true;
+			hingeBit = true;
 		}
-		else if (k1 > j1)
+		else if (solidPlus > solidMinus)
 		{
-			flag2 = true;
+			hingeBit = true;
 		}
 
 		// The lower half stores the facing. The upper half stores 8 plus the bit, and both are set
 		// before either neighbour update runs.
-		world.func_147465_d(x, y, z, toPlace, side, 2);
-		world.func_147465_d(x, y + 1, z, toPlace, 8 | (flag2 ? 1 : 0), 2);
+		world.func_147465_d(x, y, z, toPlace, facing, 2);
+		world.func_147465_d(x, y + 1, z, toPlace, 8 | (hingeBit ? 1 : 0), 2);
 		world.func_147459_d(x, y, z, toPlace);
 		world.func_147459_d(x, y + 1, z, toPlace);
 	}

@@ -121,36 +121,36 @@ public class ItemBlockVoidManipulator extends ItemBlock
     		
     		// Item entities within 10 blocks that match the linked item are pulled toward the
     		// holder.
-    		ArrayList<Entity> stuff =  EntityUtils.getEntitiesInRange(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity, EntityItem.class, 10.0d);
-    		if (stuff != null  && stuff.size() > 0)
+    		ArrayList<Entity> nearbyItems =  EntityUtils.getEntitiesInRange(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity, EntityItem.class, 10.0d);
+    		if (nearbyItems != null  && nearbyItems.size() > 0)
     		{
-    			for (Entity e : stuff)
+    			for (Entity e : nearbyItems)
     			{
     				if (!e.field_70128_L && e instanceof EntityItem && InventoryUtils.compareTwoStacksByItemsHeld(((EntityItem)e).func_92059_d(), linkedItemStack))
     				{
     					
 		                {
-		                    double d0 = e.field_70165_t - entity.field_70165_t;
+		                    double dx = e.field_70165_t - entity.field_70165_t;
 		                    // The target point is raised by half of field_70131_O.
-		                    double d1 = e.field_70163_u - entity.field_70163_u + (double)entity.field_70131_O / 2;
-		                    double d2 = e.field_70161_v - entity.field_70161_v;
-		                    double d3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+		                    double dy = e.field_70163_u - entity.field_70163_u + (double)entity.field_70131_O / 2;
+		                    double dz = e.field_70161_v - entity.field_70161_v;
+		                    double dist = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 		                               
 		                    // Dividing by the distance gives a unit vector, so every pull adds 0.3
 		                    // whatever the distance. Subtracting it moves the item toward the
 		                    // holder.
-		                    d0 /= d3;
-		                    d1 /= d3;
-		                    d2 /= d3;
-		                    double d4 = 0.3d;
+		                    dx /= dist;
+		                    dy /= dist;
+		                    dz /= dist;
+		                    double strength = 0.3d;
 	
-		                    e.field_70159_w -= d0 * d4;
-		                    e.field_70181_x -= d1 * d4;
-		                    e.field_70179_y -= d2 * d4;
+		                    e.field_70159_w -= dx * strength;
+		                    e.field_70181_x -= dy * strength;
+		                    e.field_70179_y -= dz * strength;
 		    
 		                    if (e.field_70170_p.field_72995_K)
 		                    {
-		                        e.func_70016_h(0 - d0 * d4, 0 - d1 * d4, 0 - d2 * d4);
+		                        e.func_70016_h(0 - dx * strength, 0 - dy * strength, 0 - dz * strength);
 		                    }
 		                    
 		                    // Each motion component is clamped to the range -0.35 to 0.35, so the

@@ -53,7 +53,7 @@ public class IronCatSword extends ItemSword {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_77617_a(int par1) {
+	public IIcon func_77617_a(int damage) {
 		return icon;
 	}
 	
