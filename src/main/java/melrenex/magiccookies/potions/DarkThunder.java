@@ -66,17 +66,17 @@ public class DarkThunder extends MagicPotion
 		// The offset is 4 to 14 blocks and is added to both x and z, each with a random sign, so
 		// strikes land on a diagonal. For example, 7.5 gives (x±7.5, z±7.5), about 10.6 blocks
 		// away horizontally.
-		double modifyer = 4D + world.field_73012_v.nextDouble() * 10D;
+		double offset = 4D + world.field_73012_v.nextDouble() * 10D;
 		y -= 2D;
 		if(world.field_73012_v.nextBoolean()){
-			x -= modifyer;
+			x -= offset;
 		}else {
-			x += modifyer;
+			x += offset;
 		}
 		if(world.field_73012_v.nextBoolean()){
-			z -= modifyer;
+			z -= offset;
 		}else {
-			z += modifyer;
+			z += offset;
 		}
 		
 		// If func_72937_j holds at the start, step down while func_147437_c holds, stopping at y

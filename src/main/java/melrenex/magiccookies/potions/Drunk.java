@@ -91,18 +91,18 @@ public class Drunk extends MagicPotion
 						entity.field_70170_p.func_72838_d(monitoredZombies[0]);
 						monitoredZombies[0].func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v - 2D);
 						monitoredZombies[0].func_70062_b(0,new ItemStack(StuffLoader.itemGrog, 1));
-						ItemStack greenHelmet = new ItemStack(Items.field_151024_Q, 1);
-						Items.field_151024_Q.func_82813_b(greenHelmet, Utils.colorCalculator(0,215,20));
-						monitoredZombies[0].func_70062_b(4,greenHelmet);
-						ItemStack blackChestplate = new ItemStack(Items.field_151027_R, 1);
-						Items.field_151024_Q.func_82813_b(blackChestplate, Utils.colorCalculator(0,14,1));
-						monitoredZombies[0].func_70062_b(3,blackChestplate);
-						ItemStack greenLeggings = new ItemStack(Items.field_151026_S, 1);
-						Items.field_151024_Q.func_82813_b(greenLeggings, Utils.colorCalculator(0,215,20));
-						monitoredZombies[0].func_70062_b(2,greenLeggings);
-						ItemStack greenBoots = new ItemStack(Items.field_151021_T, 1);
-						Items.field_151024_Q.func_82813_b(greenBoots, Utils.colorCalculator(54,76,56));
-						monitoredZombies[0].func_70062_b(1,greenBoots);
+						ItemStack helmet = new ItemStack(Items.field_151024_Q, 1);
+						Items.field_151024_Q.func_82813_b(helmet, Utils.colorCalculator(0,215,20));
+						monitoredZombies[0].func_70062_b(4,helmet);
+						ItemStack chestplate = new ItemStack(Items.field_151027_R, 1);
+						Items.field_151024_Q.func_82813_b(chestplate, Utils.colorCalculator(0,14,1));
+						monitoredZombies[0].func_70062_b(3,chestplate);
+						ItemStack leggings = new ItemStack(Items.field_151026_S, 1);
+						Items.field_151024_Q.func_82813_b(leggings, Utils.colorCalculator(0,215,20));
+						monitoredZombies[0].func_70062_b(2,leggings);
+						ItemStack boots = new ItemStack(Items.field_151021_T, 1);
+						Items.field_151024_Q.func_82813_b(boots, Utils.colorCalculator(54,76,56));
+						monitoredZombies[0].func_70062_b(1,boots);
 						monitoredZombies[0].func_94058_c("Grimble");
 						monitoredZombies[0].func_94061_f(true);
 					}
@@ -113,18 +113,18 @@ public class Drunk extends MagicPotion
 						entity.field_70170_p.func_72838_d(monitoredZombies[1]);
 						monitoredZombies[1].func_70107_b(entity.field_70165_t - 2D, entity.field_70163_u, entity.field_70161_v);
 						monitoredZombies[1].func_70062_b(0,new ItemStack(StuffLoader.itemGrog, 1));
-						ItemStack greenHelmet = new ItemStack(Items.field_151024_Q, 1);
-						Items.field_151024_Q.func_82813_b(greenHelmet, Utils.colorCalculator(20,0 ,15));
-						monitoredZombies[1].func_70062_b(4,greenHelmet);
-						ItemStack blackChestplate = new ItemStack(Items.field_151027_R, 1);
-						Items.field_151024_Q.func_82813_b(blackChestplate, Utils.colorCalculator(187,6,151));
-						monitoredZombies[1].func_70062_b(3,blackChestplate);
-						ItemStack greenLeggings = new ItemStack(Items.field_151026_S, 1);
-						Items.field_151024_Q.func_82813_b(greenLeggings, Utils.colorCalculator(20,0,15));
-						monitoredZombies[1].func_70062_b(2,greenLeggings);
-						ItemStack greenBoots = new ItemStack(Items.field_151021_T, 1);
-						Items.field_151024_Q.func_82813_b(greenBoots, Utils.colorCalculator(128,0,100));
-						monitoredZombies[1].func_70062_b(1,greenBoots);
+						ItemStack helmet = new ItemStack(Items.field_151024_Q, 1);
+						Items.field_151024_Q.func_82813_b(helmet, Utils.colorCalculator(20,0 ,15));
+						monitoredZombies[1].func_70062_b(4,helmet);
+						ItemStack chestplate = new ItemStack(Items.field_151027_R, 1);
+						Items.field_151024_Q.func_82813_b(chestplate, Utils.colorCalculator(187,6,151));
+						monitoredZombies[1].func_70062_b(3,chestplate);
+						ItemStack leggings = new ItemStack(Items.field_151026_S, 1);
+						Items.field_151024_Q.func_82813_b(leggings, Utils.colorCalculator(20,0,15));
+						monitoredZombies[1].func_70062_b(2,leggings);
+						ItemStack boots = new ItemStack(Items.field_151021_T, 1);
+						Items.field_151024_Q.func_82813_b(boots, Utils.colorCalculator(128,0,100));
+						monitoredZombies[1].func_70062_b(1,boots);
 						monitoredZombies[1].func_94058_c("Marigold");
 						monitoredZombies[1].func_94061_f(true);
 					}
@@ -134,18 +134,18 @@ public class Drunk extends MagicPotion
 						entity.field_70170_p.func_72838_d(monitoredZombies[2]);
 						monitoredZombies[2].func_70107_b(entity.field_70165_t - 2D, entity.field_70163_u, entity.field_70161_v - 2D);
 						monitoredZombies[2].func_70062_b(0,new ItemStack(StuffLoader.itemGrog, 1));
-						ItemStack greenHelmet = new ItemStack(Items.field_151024_Q, 1);
-						Items.field_151024_Q.func_82813_b(greenHelmet, Utils.colorCalculator(238,218,0));
-						monitoredZombies[2].func_70062_b(4,greenHelmet);
-						ItemStack blackChestplate = new ItemStack(Items.field_151027_R, 1);
-						Items.field_151024_Q.func_82813_b(blackChestplate, Utils.colorCalculator(0,207,238));
-						monitoredZombies[2].func_70062_b(3,blackChestplate);
-						ItemStack greenLeggings = new ItemStack(Items.field_151026_S, 1);
-						Items.field_151024_Q.func_82813_b(greenLeggings, Utils.colorCalculator(255,0,0));
-						monitoredZombies[2].func_70062_b(2,greenLeggings);
-						ItemStack greenBoots = new ItemStack(Items.field_151021_T, 1);
-						Items.field_151024_Q.func_82813_b(greenBoots, Utils.colorCalculator(6,255,0));
-						monitoredZombies[2].func_70062_b(1,greenBoots);
+						ItemStack helmet = new ItemStack(Items.field_151024_Q, 1);
+						Items.field_151024_Q.func_82813_b(helmet, Utils.colorCalculator(238,218,0));
+						monitoredZombies[2].func_70062_b(4,helmet);
+						ItemStack chestplate = new ItemStack(Items.field_151027_R, 1);
+						Items.field_151024_Q.func_82813_b(chestplate, Utils.colorCalculator(0,207,238));
+						monitoredZombies[2].func_70062_b(3,chestplate);
+						ItemStack leggings = new ItemStack(Items.field_151026_S, 1);
+						Items.field_151024_Q.func_82813_b(leggings, Utils.colorCalculator(255,0,0));
+						monitoredZombies[2].func_70062_b(2,leggings);
+						ItemStack boots = new ItemStack(Items.field_151021_T, 1);
+						Items.field_151024_Q.func_82813_b(boots, Utils.colorCalculator(6,255,0));
+						monitoredZombies[2].func_70062_b(1,boots);
 						monitoredZombies[2].func_94058_c("Fennick");
 						monitoredZombies[2].func_94061_f(true);
 					}
@@ -268,12 +268,12 @@ public class Drunk extends MagicPotion
 					if(StuffLoader.rand.nextInt(80) == 0){
 						// Raw draws lie in [0, 26.66·severity). Shifting them by 13.333·severity
 						// gives totals of about ±40 at severity 3. The step count is the larger
-						// raw draw plus 20, so X 50.2 and Z 12 give 70 steps.
-						float X = StuffLoader.rand.nextFloat() * (26.66F * severity);
-						float Z = StuffLoader.rand.nextFloat() * (26.66F * severity);
-						nbtData.func_74776_a(MC_potion_drunkX, X - (13.333F * severity));
-						nbtData.func_74776_a(MC_potion_drunkZ, Z - (13.333F * severity));
-						nbtData.func_74768_a(MC_potion_turns_drunk, (X > Z ? (int) X : (int) Z) + 20);
+						// raw draw plus 20, so rawX 50.2 and rawZ 12 give 70 steps.
+						float rawX = StuffLoader.rand.nextFloat() * (26.66F * severity);
+						float rawZ = StuffLoader.rand.nextFloat() * (26.66F * severity);
+						nbtData.func_74776_a(MC_potion_drunkX, rawX - (13.333F * severity));
+						nbtData.func_74776_a(MC_potion_drunkZ, rawZ - (13.333F * severity));
+						nbtData.func_74768_a(MC_potion_turns_drunk, (rawX > rawZ ? (int) rawX : (int) rawZ) + 20);
 						
 						// Each horizontal push lies in [−0.1, 0.1)·severity, so up to ±0.3 at
 						// severity 3.

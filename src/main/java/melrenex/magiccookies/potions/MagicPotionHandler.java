@@ -140,7 +140,6 @@ public class MagicPotionHandler {
 		if(nbt.func_74764_b(keyID)) {
 			NBTTagList tags = nbt.func_150295_c(keyID, 10);
 			potions = new int[tags.func_74745_c()][3];
-			boolean found = false;
 			for(int c = 0; c < tags.func_74745_c(); c++) {
 				NBTTagCompound pot = tags.func_150305_b(c);
 				potions[c][POTIONID] =pot.func_74762_e("id");
@@ -160,11 +159,11 @@ public class MagicPotionHandler {
 			if(nbt.func_74764_b(keyID)) {
 				NBTTagList tags = nbt.func_150295_c(keyID, 10);
 				for(int c = 0; c < tags.func_74745_c(); c++) {
-					NBTTagCompound test = tags.func_150305_b(c);
-					if(test.func_74762_e("id") == id) {
+					NBTTagCompound entry = tags.func_150305_b(c);
+					if(entry.func_74762_e("id") == id) {
 						// The order is {amp, dur}, unlike the POTIONDURATION = 1 column of
 						// getActivePotions.
-						return new int[] {test.func_74762_e("amp"), test.func_74762_e("dur")};
+						return new int[] {entry.func_74762_e("amp"), entry.func_74762_e("dur")};
 					}
 				}		
 				tags = null;
@@ -257,7 +256,7 @@ public class MagicPotionHandler {
 		if(e != null) {
 			NBTTagCompound nbt = e.getEntityData();
 			boolean founddrunk = false;
-			ArrayList<int[]> list = new ArrayList<int[]>();
+			ArrayList<int[]> expired = new ArrayList<int[]>();
 			if(nbt.func_74764_b(keyID)) {
 				NBTTagList tags = nbt.func_150295_c(keyID, 10);
 				
@@ -278,7 +277,7 @@ public class MagicPotionHandler {
 					// walked.
 					if(--duration <= 0) {
 						int[] add = new int[] {potionID};
-						list.add(add);
+						expired.add(add);
 					} else {
 						current.func_74768_a("dur", duration);
 					}
@@ -293,7 +292,7 @@ public class MagicPotionHandler {
 		    		PacketDispatcher.sendTo(new SyncPlayerPotionsMessage(e.getPlayer()), (EntityPlayerMP) e.getPlayer());
 		        }
 			}
-			for(int[] potion : list) {
+			for(int[] potion : expired) {
 				clearPotion(e, potion[POTIONID]);
 			}
 			nbt = null;

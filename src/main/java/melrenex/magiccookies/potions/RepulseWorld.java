@@ -54,10 +54,10 @@ public class RepulseWorld extends MagicPotion
     	if(target == null) return;
     	
 		// Only EntityItem instances within 10 blocks of the target's position are gathered.
-		ArrayList<Entity> stuff = EntityUtils.getEntitiesInRange(target.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v, target, EntityItem.class, 10.0D);
+		ArrayList<Entity> nearbyItems = EntityUtils.getEntitiesInRange(target.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v, target, EntityItem.class, 10.0D);
 		try {
-			if(stuff != null && stuff.size() > 0) {
-				for(Entity e : stuff) {
+			if(nearbyItems != null && nearbyItems.size() > 0) {
+				for(Entity e : nearbyItems) {
 					if(!e.field_70128_L && e != null && e instanceof EntityItem) {
 						double dx = e.field_70165_t - target.field_70165_t;
 	                    // The vertical offset adds half of the target's field_70131_O.

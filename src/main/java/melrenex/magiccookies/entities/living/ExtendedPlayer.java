@@ -139,17 +139,17 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	
 	/** Returns the task for the chunk containing the given block, creating it if needed. */
 	private ChunkBlockTask getChunkBlockTask(int x, int z) {
-		ChunkBlockTask tasklist;
+		ChunkBlockTask task;
     	// Key is the block coordinates shifted right by 4, so x=35, z=70 gives
     	// "2/4" and every block in that 16x16 column shares one task.
     	String key = (x>>4)+"/"+(z>>4);
     	if(this.tasklist.containsKey(key)){
-    		tasklist = this.tasklist.get(key);
+    		task = this.tasklist.get(key);
     	} else {
-    		tasklist = new ChunkBlockTask(x>>4,z>>4, this);
-    		this.tasklist.put(key, tasklist);
+    		task = new ChunkBlockTask(x>>4,z>>4, this);
+    		this.tasklist.put(key, task);
     	}
-		return tasklist;
+		return task;
 	}
 
 	/**
@@ -317,14 +317,14 @@ public class ExtendedPlayer implements IExtendedEntityProperties
     	if(player.field_70170_p.field_72995_K) {
     		NBTTagCompound nbt = getEntityData();
     		if(nbt.func_74764_b("cookiePotions")){
-    			NBTTagList tags = nbt.func_150295_c("cookiePotions", 10);
-    			for(int c=0;c<tags.func_74745_c();c++) {
+    			NBTTagList oldTags = nbt.func_150295_c("cookiePotions", 10);
+    			for(int c=0;c<oldTags.func_74745_c();c++) {
     				if(data.func_74764_b("cookiePotions")){
-    					NBTTagList tags2 = data.func_150295_c("cookiePotions", 10);
+    					NBTTagList newTags = data.func_150295_c("cookiePotions", 10);
         				boolean hadAMatch = false;
-        				int id = tags.func_150305_b(c).func_74762_e("id");
-    					for(int c2=0;c2<tags2.func_74745_c();c2++) {
-    						if(id ==  tags2.func_150305_b(c2).func_74762_e("id")){
+        				int id = oldTags.func_150305_b(c).func_74762_e("id");
+    					for(int c2=0;c2<newTags.func_74745_c();c2++) {
+    						if(id ==  newTags.func_150305_b(c2).func_74762_e("id")){
     							hadAMatch = true;
     							break;
     						}
@@ -384,11 +384,11 @@ public class ExtendedPlayer implements IExtendedEntityProperties
     {
         Loc loc = new Loc(x, y, z);
 
-        Iterator<Loc> list = this.specialBlockRenderLocations.iterator();
+        Iterator<Loc> it = this.specialBlockRenderLocations.iterator();
 
-        while (list.hasNext())
+        while (it.hasNext())
         {
-            if (list.next().equals(loc))
+            if (it.next().equals(loc))
             {
                 return;
             }
@@ -404,13 +404,13 @@ public class ExtendedPlayer implements IExtendedEntityProperties
     {
         Loc loc = new Loc(x, y, z);
 
-        Iterator<Loc> list = this.specialBlockRenderLocations.iterator();
+        Iterator<Loc> it = this.specialBlockRenderLocations.iterator();
 
-        while (list.hasNext())
+        while (it.hasNext())
         {
-            if (list.next().equals(loc))
+            if (it.next().equals(loc))
             {
-                list.remove();
+                it.remove();
                 return;
             }
         }
