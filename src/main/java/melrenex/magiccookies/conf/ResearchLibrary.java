@@ -246,11 +246,11 @@ public class ResearchLibrary {
 	    // and QUICKSILVERSTORAGE names ETCHEDIRONCRAFT, so these entries appear or vanish
 	    // together.
 	    if (OreDictionary.getOres("nuggetQuicksilver").size() > 0){
-	        Item whoa = GameRegistry.findItem("Thaumcraft", "ItemNugget");
-	        if (whoa != null){
+	        Item thaumcraftNugget = GameRegistry.findItem("Thaumcraft", "ItemNugget");
+	        if (thaumcraftNugget != null){
 	        // The trigger is the stack with metadata 5 of that item, not the ore-dictionary entry
 	        // checked above.
-	        ItemStack nuggetQuickSilver =  new ItemStack(whoa,1,5);
+	        ItemStack nuggetQuickSilver =  new ItemStack(thaumcraftNugget,1,5);
 	        new ResearchItem("ETCHEDIRON", "DARKSIDE",
 	        		(new AspectList()).add(Aspect.METAL, 3).add(Aspect.ENTROPY, 3).add(Aspect.EXCHANGE, 3), -4, 2, 2, new ItemStack(StuffLoader.blockDarkStone,1,11)).
 	            setPages(new ResearchPage[] { 

@@ -69,32 +69,32 @@ public class MagicCookieWorldGen implements IWorldGenerator {
 		// A negative preference counts as zero, so at least 30 flowers are attempted.
 		int flowerQuantity = 30 + (Preferences.numberOfHellFlowersNearShrine > 0? Preferences.numberOfHellFlowersNearShrine : 0); 
 		for (int i = 0; i < flowerQuantity; i++) {
-			int chunkx=0,chunkz=0;
+			int baseX=0,baseZ=0;
 			// One in five lands in this chunk, otherwise a diagonal neighbour; for chunk (2,3),
 			// case 0 starts at block (16,32).
 			switch(random.nextInt(5)) {
 			case 0:
-				chunkx = (chunkX-1)*16;
-				chunkz = (chunkZ-1)*16;
+				baseX = (chunkX-1)*16;
+				baseZ = (chunkZ-1)*16;
 				break;
 			case 1:
-				chunkx = (chunkX+1)*16;
-				chunkz = (chunkZ+1)*16;
+				baseX = (chunkX+1)*16;
+				baseZ = (chunkZ+1)*16;
 				break;
 			case 2:
-				chunkx = (chunkX+1)*16;
-				chunkz = (chunkZ-1)*16;
+				baseX = (chunkX+1)*16;
+				baseZ = (chunkZ-1)*16;
 				break;
 			case 3:
-				chunkx = (chunkX-1)*16;
-				chunkz = (chunkZ+1)*16;
+				baseX = (chunkX-1)*16;
+				baseZ = (chunkZ+1)*16;
 				break;
 			default:
-				chunkx = chunkX*16;
-				chunkz = chunkZ*16;
+				baseX = chunkX*16;
+				baseZ = chunkZ*16;
 			}
-			int randPosX = chunkx + random.nextInt(16);
-			int randPosZ = chunkz + random.nextInt(16);
+			int randPosX = baseX + random.nextInt(16);
+			int randPosZ = baseZ + random.nextInt(16);
 			int randPosY = 20;
 			try {
 				// Climb until an air block sits on netherrack

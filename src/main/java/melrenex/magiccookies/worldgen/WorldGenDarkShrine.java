@@ -59,18 +59,18 @@ public class WorldGenDarkShrine extends WorldGenerator
 	 */
 	public void generateDungeonAt(World world, Random rand, int x, int y, int z) {
 		 // Shared loop counters; each loop below resets the one it uses.
-		 int X=0;
-		 int Y=0;
-		 int Z=0;
+		 int dx=0;
+		 int dy=0;
+		 int dz=0;
 		 setDarkBrickFence(world, rand, x+0, y+11, z+0);
 		 setDarkBrickFence(world, rand, x+1, y+11, z+0);
 		 setDarkBrickFence(world, rand, x-1, y+11, z+0);
 		 setDarkBrickFence(world, rand, x+0, y+11, z+1);
 		 setDarkBrickFence(world, rand, x+1, y+11, z+1);
 		 setDarkBrickFence(world, rand, x-1, y+11, z+1);
-		 for(X=-2; X<=2; X++) {
-			 for(Z=-1; Z<=2; Z++) {
-				 setDarkBrickWall(world, rand, x+X, y+10, z+Z);
+		 for(dx=-2; dx<=2; dx++) {
+			 for(dz=-1; dz<=2; dz++) {
+				 setDarkBrickWall(world, rand, x+dx, y+10, z+dz);
 			 }
 		 }
 		 
@@ -79,20 +79,20 @@ public class WorldGenDarkShrine extends WorldGenerator
 		 setDarkBrickFence(world, rand, x+2, y+9, z+2);
 		 setDarkBrickFence(world, rand, x+2, y+9, z-1);
 		 setDarkBrickFence(world, rand, x-2, y+9, z+2);
-		 for(Y=7; Y<=8; Y++) {
-			 setDarkBrickFence(world, rand, x-2, y+Y, z-1);
-			 setDarkBrickFence(world, rand, x-2, y+Y, z+0);
-			 setDarkBrickFence(world, rand, x-2, y+Y, z+1);
-			 setDarkBrickFence(world, rand, x-2, y+Y, z+2);
+		 for(dy=7; dy<=8; dy++) {
+			 setDarkBrickFence(world, rand, x-2, y+dy, z-1);
+			 setDarkBrickFence(world, rand, x-2, y+dy, z+0);
+			 setDarkBrickFence(world, rand, x-2, y+dy, z+1);
+			 setDarkBrickFence(world, rand, x-2, y+dy, z+2);
 			 
-			 setDarkBrickFence(world, rand, x+2, y+Y, z-1);
-			 setDarkBrickFence(world, rand, x+2, y+Y, z+0);
-			 setDarkBrickFence(world, rand, x+2, y+Y, z+1);
-			 setDarkBrickFence(world, rand, x+2, y+Y, z+2);
+			 setDarkBrickFence(world, rand, x+2, y+dy, z-1);
+			 setDarkBrickFence(world, rand, x+2, y+dy, z+0);
+			 setDarkBrickFence(world, rand, x+2, y+dy, z+1);
+			 setDarkBrickFence(world, rand, x+2, y+dy, z+2);
 			 
-			 setDarkBrickFence(world, rand, x+1, y+Y, z+2);
-			 setDarkBrickFence(world, rand, x+0, y+Y, z+2);
-			 setDarkBrickFence(world, rand, x-1, y+Y, z+2);
+			 setDarkBrickFence(world, rand, x+1, y+dy, z+2);
+			 setDarkBrickFence(world, rand, x+0, y+dy, z+2);
+			 setDarkBrickFence(world, rand, x-1, y+dy, z+2);
 		 }
 		 // Placed after the fence loop, so these four corners at y+7 become brick.
 		 setDarkBrick(world, rand, x-2, y+7, z-1);
@@ -100,14 +100,14 @@ public class WorldGenDarkShrine extends WorldGenerator
 		 setDarkBrick(world, rand, x+2, y+7, z-1);
 		 setDarkBrick(world, rand, x+2, y+7, z+2);
 		 
-		 for(X=-3; X<=2; X++) {
-			 for(Z=-1; Z<=2; Z++) {
-				 setDarkBrick(world, rand, x+X, y+6, z+Z);
+		 for(dx=-3; dx<=2; dx++) {
+			 for(dz=-1; dz<=2; dz++) {
+				 setDarkBrick(world, rand, x+dx, y+6, z+dz);
 			 }
 		 }
-		 for(X=-5; X<=5; X++) {
-			 for(Z=-3; Z<=4; Z++) {
-				 setDarkBrick(world, rand, x+X, y+5, z+Z);
+		 for(dx=-5; dx<=5; dx++) {
+			 for(dz=-3; dz<=4; dz++) {
+				 setDarkBrick(world, rand, x+dx, y+5, z+dz);
 			 }
 		 }
 		 setDarkBrickWall(world, rand, x+5, y+6, z-3);
@@ -130,35 +130,35 @@ public class WorldGenDarkShrine extends WorldGenerator
 		 setDarkBrickWall(world, rand, x+5, y+6, z+3);
 		 setDarkBrickWall(world, rand, x+5, y+6, z+1);
 		 setDarkBrickWall(world, rand, x+5, y+6, z-1);
-		 for(Y=-2; Y<=4; Y++) {
-			 for(X=-4; X<=4; X++) {
-				 setDarkBrick(world, rand, x+X, y+Y, z-3);
+		 for(dy=-2; dy<=4; dy++) {
+			 for(dx=-4; dx<=4; dx++) {
+				 setDarkBrick(world, rand, x+dx, y+dy, z-3);
 			 }
-			 for(X=-5; X<=5; X++) {
-				 setDarkBrick(world, rand, x+X, y+Y, z+4);
+			 for(dx=-5; dx<=5; dx++) {
+				 setDarkBrick(world, rand, x+dx, y+dy, z+4);
 			 }
-			 // These two do not depend on Y, so they are simply set again on every pass.
+			 // These two do not depend on dy, so they are simply set again on every pass.
 			 setDarkBrick(world, rand, x+5, y+4, z+3);
 			 setDarkBrick(world, rand, x+5, y+4, z-3);
-			 for(Z=-3; Z<=3; Z++) {
-				 setDarkBrick(world, rand, x+5, y+Y, z+Z);
+			 for(dz=-3; dz<=3; dz++) {
+				 setDarkBrick(world, rand, x+5, y+dy, z+dz);
 			 }
-			 for(Z=-3; Z<=3; Z++) {
-				 setDarkBrick(world, rand, x-5, y+Y, z+Z);
+			 for(dz=-3; dz<=3; dz++) {
+				 setDarkBrick(world, rand, x-5, y+dy, z+dz);
 			 }
 		 }
 		 
-		 for(Z=-2; Z<=3; Z++) {
-			 setDarkBrickWall(world, rand, x+4, y+4, z+Z);
+		 for(dz=-2; dz<=3; dz++) {
+			 setDarkBrickWall(world, rand, x+4, y+4, z+dz);
 		 }
 		 
-		 // x-X runs from x+4 down to x-3.
-		 for(X=-4; X<=3; X++) {
-			 setDarkBrickWall(world, rand, x-X, y+4, z+3);
+		 // x-dx runs from x+4 down to x-3.
+		 for(dx=-4; dx<=3; dx++) {
+			 setDarkBrickWall(world, rand, x-dx, y+4, z+3);
 		 }
 		 
-		 for(Z=-2; Z<=3; Z++) {
-			 setDarkBrickWall(world, rand, x-4, y+4, z+Z);
+		 for(dz=-2; dz<=3; dz++) {
+			 setDarkBrickWall(world, rand, x-4, y+4, z+dz);
 		 }
 		 
 		 setDarkBrickWall(world, rand, x-3, y+4, z-2);
@@ -194,11 +194,11 @@ public class WorldGenDarkShrine extends WorldGenerator
 		 setDarkBrickFence(world, rand, x+5, y+3, z-3);
 		 
 		 //opening in the front wall
-		 for (X = -1; X <= 1; X++) {
+		 for (dx = -1; dx <= 1; dx++) {
 			 // This must run after the loop that fills z-3, or those bricks would close the gap
 			 // again. The gap spans x-1..x+1 and y+1..y+3.
-			 for(Y = 1; Y <= 3; Y++) {
-				 world.func_147449_b(x+X, y+Y, z-3, Blocks.field_150350_a);
+			 for(dy = 1; dy <= 3; dy++) {
+				 world.func_147449_b(x+dx, y+dy, z-3, Blocks.field_150350_a);
 			 }
 		 }
 		 
@@ -242,59 +242,59 @@ public class WorldGenDarkShrine extends WorldGenerator
 		 
 		 
 		 //main bricks
-		 for(X=-10; X<=10; X++) {
-			 for(Z=-6; Z<=8; Z++) {
+		 for(dx=-10; dx<=10; dx++) {
+			 for(dz=-6; dz<=8; dz++) {
 				 // Each column starts at y-8 and keeps going down while the block there is
 				 // field_150350_a, bricking as it goes, so it stops at the first other block;
-				 // nothing else bounds Y. If y-8 already holds another block, that column gets
+				 // nothing else bounds dy. If y-8 already holds another block, that column gets
 				 // nothing.
-				 for(Y=-8; world.func_147439_a(x+X, y+Y, z+Z)==Blocks.field_150350_a; Y--) {
-					 setDarkBrick(world, rand, x+X, y+Y, z+Z);
-					 // Because && binds tighter than ||, this is false only when X is -10 or 10
-					 // and Z lies strictly between -6 and 8; that case is the else branch below.
-					 if (X!=-10 && X!=10 || (Z==-6 || Z==8)) {
+				 for(dy=-8; world.func_147439_a(x+dx, y+dy, z+dz)==Blocks.field_150350_a; dy--) {
+					 setDarkBrick(world, rand, x+dx, y+dy, z+dz);
+					 // Because && binds tighter than ||, this is false only when dx is -10 or 10
+					 // and dz lies strictly between -6 and 8; that case is the else branch below.
+					 if (dx!=-10 && dx!=10 || (dz==-6 || dz==8)) {
 						//End Caps 
-						if (X==-10 || X==10 || (Z!=-6 && Z!=8)) {
+						if (dx==-10 || dx==10 || (dz!=-6 && dz!=8)) {
 							//Floor pattern
-							if (X>-8 && X<8 && Z>-4 && Z<6 && 
-								world.func_147439_a(x+(X-1), y+Y, z+Z)!=Blocks.field_150350_a &&
-								world.func_147439_a(x+X, y+Y, z+(Z-1))!=Blocks.field_150350_a &&
-								world.func_147439_a(x+(X-1), y+Y, z+(Z-1))!=Blocks.field_150350_a &&
-								world.func_147439_a(x+(X-1), y+Y, z+Z)!=Blocks.field_150350_a) {
+							if (dx>-8 && dx<8 && dz>-4 && dz<6 && 
+								world.func_147439_a(x+(dx-1), y+dy, z+dz)!=Blocks.field_150350_a &&
+								world.func_147439_a(x+dx, y+dy, z+(dz-1))!=Blocks.field_150350_a &&
+								world.func_147439_a(x+(dx-1), y+dy, z+(dz-1))!=Blocks.field_150350_a &&
+								world.func_147439_a(x+(dx-1), y+dy, z+dz)!=Blocks.field_150350_a) {
 								   // Odds for each floor block: 1/3 field_150353_l, then 2/3 × 1/6
 								   // = 1/9 field_150351_n, leaving 5/9 field_150449_bY.
 								   if(rand.nextInt(3) == 1) {
-								       world.func_147449_b(x+X, y+Y, z+Z,  Blocks.field_150353_l);
+								       world.func_147449_b(x+dx, y+dy, z+dz,  Blocks.field_150353_l);
 								   }
 								   else if (rand.nextInt(6) == 1) {
-								       world.func_147449_b(x+X, y+Y, z+Z,  Blocks.field_150351_n);
+								       world.func_147449_b(x+dx, y+dy, z+dz,  Blocks.field_150351_n);
 								   }
 								   else {
-								       world.func_147449_b(x+X, y+Y, z+Z,  Blocks.field_150449_bY);
+								       world.func_147449_b(x+dx, y+dy, z+dz,  Blocks.field_150449_bY);
 								   }    
 							} 
 						} else {
 					
 							//end caps left and right
-							if (Y%3 == 0) {
-								setDarkBrickFence(world, rand, x+X, y+Y, z+Z);
+							if (dy%3 == 0) {
+								setDarkBrickFence(world, rand, x+dx, y+dy, z+dz);
 							}
-							if (Y%6 == 0) {
-								setDarkBrickWall(world, rand, x+X, y+Y, z+Z);
+							if (dy%6 == 0) {
+								setDarkBrickWall(world, rand, x+dx, y+dy, z+dz);
 							}
 						}
 						
 						
 						
 					}else {
-						// Java's % keeps the sign of Y, so negative depths still match. -3, -6 and
+						// Java's % keeps the sign of dy, so negative depths still match. -3, -6 and
 						// -9 get a fence, and at -6 and -12 the wall below replaces it because it
 						// is placed second.
-						if (Y%3 == 0) {
-							setDarkBrickFence(world, rand, x+X, y+Y, z+Z);
+						if (dy%3 == 0) {
+							setDarkBrickFence(world, rand, x+dx, y+dy, z+dz);
 						}
-						if (Y%6 == 0) {
-							setDarkBrickWall(world, rand, x+X, y+Y, z+Z);
+						if (dy%6 == 0) {
+							setDarkBrickWall(world, rand, x+dx, y+dy, z+dz);
 						}
 					}
 				 }
@@ -302,36 +302,36 @@ public class WorldGenDarkShrine extends WorldGenerator
 		 }
 		 
 		//Main side pillars / helper that make the first layers closed. 
-		 for(X=-10; X<=10; X++) {
+		 for(dx=-10; dx<=10; dx++) {
 			 // This runs after the shrine body and before the chest room. Every block from y-7 to
 			 // y in the 21 by 15 footprint becomes brick or trim, replacing whatever earlier steps
 			 // put there, so the chest room carve must stay after this loop.
-			 for(Y=-7; Y<=0; Y++) {
-				 for(Z=-6; Z<=8; Z++) {
-					 setDarkBrick(world, rand, x+X, y+Y, z+Z);
+			 for(dy=-7; dy<=0; dy++) {
+				 for(dz=-6; dz<=8; dz++) {
+					 setDarkBrick(world, rand, x+dx, y+dy, z+dz);
 					
-					 // The y-7 layer stays plain brick; above it, trim falls on Y = -6, -3 and 0.
-					 if (Y>-7) {
+					 // The y-7 layer stays plain brick; above it, trim falls on dy = -6, -3 and 0.
+					 if (dy>-7) {
 						 // pillars
-						 if (X!=-10 && X!=10 || (Z==-6 || Z==8)) {
+						 if (dx!=-10 && dx!=10 || (dz==-6 || dz==8)) {
 							//End Caps 
-							if (X==-10 || X==10 || (Z!=-6 && Z!=8)) {
+							if (dx==-10 || dx==10 || (dz!=-6 && dz!=8)) {
 										
 							} else {
 								//end caps left and right
-								if (Y%3 == 0) {
-									setDarkBrickFence(world, rand, x+X, y+Y, z+Z);
+								if (dy%3 == 0) {
+									setDarkBrickFence(world, rand, x+dx, y+dy, z+dz);
 								}
-								if (Y%6 == 0) {
-									setDarkBrickWall(world, rand, x+X, y+Y, z+Z);
+								if (dy%6 == 0) {
+									setDarkBrickWall(world, rand, x+dx, y+dy, z+dz);
 								}
 							}
 						}else {
-							if (Y%3 == 0) {
-								setDarkBrickFence(world, rand, x+X, y+Y, z+Z);
+							if (dy%3 == 0) {
+								setDarkBrickFence(world, rand, x+dx, y+dy, z+dz);
 							}
-							if (Y%6 == 0) {
-								setDarkBrickWall(world, rand, x+X, y+Y, z+Z);
+							if (dy%6 == 0) {
+								setDarkBrickWall(world, rand, x+dx, y+dy, z+dz);
 							}
 						}
 					 }
@@ -346,8 +346,8 @@ public class WorldGenDarkShrine extends WorldGenerator
 		 
 		 // Stops at y+6 so the spawner placed at y+7 later is not cleared, and y+0 keeps its
 		 // field_150353_l.
-		 for(Y=1; Y<7; Y++) {
-			 world.func_147449_b(x+0, y+Y, z+0,  Blocks.field_150350_a);
+		 for(dy=1; dy<7; dy++) {
+			 world.func_147449_b(x+0, y+dy, z+0,  Blocks.field_150350_a);
 		 }
 		 setDarkBrickWall(world, rand, x+1, y-1, z+0);
 		 setDarkBrickWall(world, rand, x+0, y-1, z+0);
@@ -355,12 +355,12 @@ public class WorldGenDarkShrine extends WorldGenerator
 		 
 		 
 		 //Chest room
-		 for(X=-3; X<=3; X++) {
+		 for(dx=-3; dx<=3; dx++) {
 			 // Clears a 7 by 3 by 7 room from y-5 to y-3. The chests at y-4 sit in its corners,
 			 // and the covers are placed only after this clear.
-			 for(Y=-5; Y<=-3; Y++) {
-				 for(Z=-3; Z<=3; Z++) {
-					 world.func_147449_b(x+X, y+Y, z+Z,  Blocks.field_150350_a);
+			 for(dy=-5; dy<=-3; dy++) {
+				 for(dz=-3; dz<=3; dz++) {
+					 world.func_147449_b(x+dx, y+dy, z+dz,  Blocks.field_150350_a);
 				 }
 			 }
 		 }
@@ -370,8 +370,8 @@ public class WorldGenDarkShrine extends WorldGenerator
 		 world.func_147449_b(x+3, y-4, z+3,  Blocks.field_150486_ae);
 		 
 		// Generate loot in the chests
-	     final ChestGenHooks info = ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY);
-		 final ChestGenHooks info3 = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST);
+	     final ChestGenHooks libraryLoot = ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY);
+		 final ChestGenHooks dungeonLoot = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST);
 		 
 		 // The chest block must be placed first so the tile entity exists. A null result just
 		 // skips the loot, though any other tile type here would fail the cast.
@@ -379,33 +379,33 @@ public class WorldGenDarkShrine extends WorldGenerator
 		 if (chest != null) {
 		     // Every chest gets one DUNGEON_CHEST roll and a 1-in-3 chance (nextInt(3) == 0) of an
 		     // extra STRONGHOLD_LIBRARY roll.
-		     WeightedRandomChestContent.func_76293_a(rand, info3.getItems(rand), chest, info3.getCount(rand));
+		     WeightedRandomChestContent.func_76293_a(rand, dungeonLoot.getItems(rand), chest, dungeonLoot.getCount(rand));
 			 if (rand.nextInt(3) == 0) {
-			     WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), chest, info.getCount(rand));
+			     WeightedRandomChestContent.func_76293_a(rand, libraryLoot.getItems(rand), chest, libraryLoot.getCount(rand));
 			 }
 	     }
 		 
 		 final TileEntityChest chest2 = (TileEntityChest)world.func_147438_o(x-3, y-4, z-3);
 		 if (chest2 != null) {
-		     WeightedRandomChestContent.func_76293_a(rand, info3.getItems(rand), chest2, info3.getCount(rand));
+		     WeightedRandomChestContent.func_76293_a(rand, dungeonLoot.getItems(rand), chest2, dungeonLoot.getCount(rand));
 			 if (rand.nextInt(3) == 0) {
-			     WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), chest2, info.getCount(rand));
+			     WeightedRandomChestContent.func_76293_a(rand, libraryLoot.getItems(rand), chest2, libraryLoot.getCount(rand));
 			 }
 	     }
 		 
 		 final TileEntityChest chest3 = (TileEntityChest)world.func_147438_o(x-3, y-4, z+3);
 		 if (chest3 != null) {
-		     WeightedRandomChestContent.func_76293_a(rand, info3.getItems(rand), chest3, info3.getCount(rand));
+		     WeightedRandomChestContent.func_76293_a(rand, dungeonLoot.getItems(rand), chest3, dungeonLoot.getCount(rand));
 			 if (rand.nextInt(3) == 0) {
-			     WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), chest3, info.getCount(rand));
+			     WeightedRandomChestContent.func_76293_a(rand, libraryLoot.getItems(rand), chest3, libraryLoot.getCount(rand));
 			 }
 	     }
 		 
 		 final TileEntityChest chest4 = (TileEntityChest)world.func_147438_o(x+3, y-4, z+3);
 		 if (chest4 != null) {
-		     WeightedRandomChestContent.func_76293_a(rand, info3.getItems(rand), chest4, info3.getCount(rand));
+		     WeightedRandomChestContent.func_76293_a(rand, dungeonLoot.getItems(rand), chest4, dungeonLoot.getCount(rand));
 			 if (rand.nextInt(3) == 0) {
-			     WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), chest4, info.getCount(rand));
+			     WeightedRandomChestContent.func_76293_a(rand, libraryLoot.getItems(rand), chest4, libraryLoot.getCount(rand));
 			 }
 	     }
 		 

@@ -114,8 +114,7 @@ public class ChunkLoadManager implements ForgeChunkManager.LoadingCallback {
      * @param ticket ticket of the player that has obtained the force/claim
      */
     private ChunkCoordIntPair forceAndStoreChunk(int x, int z, Ticket ticket) {
-        ChunkCoordIntPair location = new ChunkCoordIntPair(x, z);
-        return forceAndStoreChunk(location, ticket);
+        return forceAndStoreChunk(new ChunkCoordIntPair(x, z), ticket);
     }
 
     /**

@@ -94,9 +94,7 @@ public class Face
     {
         Vec3 v1 = Vec3.func_72443_a(this.vertices[1].x - this.vertices[0].x, this.vertices[1].y - this.vertices[0].y, this.vertices[1].z - this.vertices[0].z);
         Vec3 v2 = Vec3.func_72443_a(this.vertices[2].x - this.vertices[0].x, this.vertices[2].y - this.vertices[0].y, this.vertices[2].z - this.vertices[0].z);
-        Vec3 normalVector = null;
-
-        normalVector = v1.func_72431_c(v2).func_72432_b();
+        Vec3 normalVector = v1.func_72431_c(v2).func_72432_b();
 
         return new Vertex((float)normalVector.field_72450_a, (float)normalVector.field_72448_b, (float)normalVector.field_72449_c);
     }

@@ -102,14 +102,14 @@ public class StructureEntropyTemplePieces
          * Maps a piece-type constant to its factory. The depth is passed on unchanged.
          */
         private static Piece getComponentFromClass(
-        		final int findThis,
+        		final int pieceType,
         		final List pieceList,
         		final Random rand,
         		final int startX, final int startY, final int startZ, 
         		final int coordBaseMode,
         		final int distanceInPiecesRemovedFromOrigin) {
         	Piece componentPiece = null;
-        	switch(findThis) {
+        	switch(pieceType) {
 				case STRAIGHT:
 					componentPiece = Straight.createValidComponent(pieceList, rand, startX, startY, startZ, coordBaseMode, distanceInPiecesRemovedFromOrigin);
 					break;
@@ -165,28 +165,28 @@ public class StructureEntropyTemplePieces
         	// favoured beyond their chance count. chances must be at least as long as
         	// possiblePieces. With a single candidate nextInt(1) is always 0, so that candidate is
         	// always picked whatever its chance.
-        	int lucky = END;
+        	int chosenPiece = END;
         	if (possiblePieces != null) {
-        		boolean broken = false;
+        		boolean picked = false;
 	        	// Worked numbers for Straight's five slots (6, 3, 3, 3 and 1 draws at 1/5 each):
 	        	// slot 0 wins about 74%, slot 1 about 13%, slot 2 about 6.6%, slot 3 about 3.4%
 	        	// and slot 4 about 0.7%. The END fallback takes the remaining 2.8%.
 	        	for (int c=0; c< possiblePieces.length; c++) {
 					for (int i = 0; i < chances[c]; i++) {
 						if (rand.nextInt(possiblePieces.length) == 0) {
-							lucky = possiblePieces[c];
-							broken = true;
+							chosenPiece = possiblePieces[c];
+							picked = true;
 							break;
 						}
 					}
-					if (broken) {break;}
+					if (picked) {break;}
 				}
         	}
         	
         	// Depth grows by one per piece, and Straight compares it with Preferences.entropySize.
         	// The piece is added to pieceList even when it is a NullEnd, so later overlap checks
         	// also see those boxes.
-        	StructureComponent piece = getComponentFromClass(lucky, pieceList, rand, x, y, z, coordBaseMode, distanceRemovedFromOrigin + 1);
+        	StructureComponent piece = getComponentFromClass(chosenPiece, pieceList, rand, x, y, z, coordBaseMode, distanceRemovedFromOrigin + 1);
         	pieceList.add(piece);
         	return piece;
         }
@@ -294,9 +294,8 @@ public class StructureEntropyTemplePieces
         }
         
         public boolean isInversion() {
-        	// CORNERLEFT and CORNERRIGHT share the values 2 and 3 with NORTH and EAST. This is
-        	// therefore true exactly for pieces facing NORTH or EAST, whatever their type.
-        	return field_74885_f == CORNERLEFT || field_74885_f == CORNERRIGHT;
+        	// True for pieces facing NORTH or EAST, whatever their type.
+        	return field_74885_f == NORTH || field_74885_f == EAST;
         }
 
     	
@@ -402,7 +401,7 @@ public class StructureEntropyTemplePieces
         /**
          * Picks Random Loot, generates loot chest 
          */
-        protected boolean func_74879_a(World world, StructureBoundingBox boundingBox, Random rand, int relX, int relY, int relZ, WeightedRandomChestContent[] randomChestContent, int lucky) {
+        protected boolean func_74879_a(World world, StructureBoundingBox boundingBox, Random rand, int relX, int relY, int relZ, WeightedRandomChestContent[] randomChestContent, int itemCount) {
             int x = func_74865_a(relX, relZ);
             int y = func_74862_a(relY);
             int z = func_74873_b(relX, relZ);
@@ -415,7 +414,7 @@ public class StructureEntropyTemplePieces
                 // returned.
                 if (tileentitychest != null)
                 {
-                	WeightedRandomChestContent.func_76293_a(rand, randomChestContent, tileentitychest, lucky);
+                	WeightedRandomChestContent.func_76293_a(rand, randomChestContent, tileentitychest, itemCount);
                 }
 
                 return true;
@@ -425,9 +424,6 @@ public class StructureEntropyTemplePieces
         }
         
         public void renderFromJSONfile(final String filename, final World world, final Random rand, final StructureBoundingBox boundingBox, final int shiftX, final int shiftY, final int shiftZ) {
-        	int x = boundingBox.field_78897_a;
-        	int y = boundingBox.field_78895_b;
-        	int z = boundingBox.field_78896_c;
         	int startx = 0;
         	int starty = 0;
         	int startz = 0;
@@ -586,10 +582,10 @@ public class StructureEntropyTemplePieces
 					    				for (int cz = (startz<endz?startz:endz); cz <= (startz<endz?endz:startz); cz++) {
 											// The ticks need world coordinates, so each relative
 											// cell is converted first.
-											int X = this.func_74865_a(cx, cz);
-											int Y = this.func_74862_a(cy);
-											int Z = this.func_74873_b(cx, cz);
-											currentblock.func_149674_a(world, X, Y, Z, rand);
+											int worldX = this.func_74865_a(cx, cz);
+											int worldY = this.func_74862_a(cy);
+											int worldZ = this.func_74873_b(cx, cz);
+											currentblock.func_149674_a(world, worldX, worldY, worldZ, rand);
 					    				}
 				    				}
 								}
@@ -686,8 +682,6 @@ public class StructureEntropyTemplePieces
 			    	}
 			    	blockdata = null;
 			    	buildlist = null;
-			    	JSONObject instruction = null;
-			    	Block block = null;
 		    	} catch (Exception ex) {
 		    		// A malformed entry stops the loop here, and blocks already placed stay in the
 		    		// world.
@@ -734,8 +728,8 @@ public class StructureEntropyTemplePieces
         private int fillSeed;
         public End() {}
 
-        public End(final int structureType, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
-            super(structureType);
+        public End(final int distanceInPiecesRemovedFromOrigin, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
+            super(distanceInPiecesRemovedFromOrigin);
             this.field_74885_f = coordBaseMode;
             this.field_74887_e = boundingBox;
             // The seed is drawn once at creation and kept through saving and loading.
@@ -745,7 +739,7 @@ public class StructureEntropyTemplePieces
         /**
          * creates a hallway end
          */
-        public static Piece buildAnEnd(List pieceList, Random rand, int startX, int startY, int startZ, int coordBaseMode, int structureType) {
+        public static Piece buildAnEnd(List pieceList, Random rand, int startX, int startY, int startZ, int coordBaseMode, int distanceInPiecesRemovedFromOrigin) {
             StructureBoundingBox structureboundingbox = null;
             switch (coordBaseMode)
             {
@@ -762,10 +756,10 @@ public class StructureEntropyTemplePieces
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
             }
-            return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(pieceList, structureboundingbox) == null ? new End(structureType, rand, structureboundingbox, coordBaseMode) : new NullEnd(structureType, rand, structureboundingbox, coordBaseMode);
+            return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(pieceList, structureboundingbox) == null ? new End(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode) : new NullEnd(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode);
         }
         
-        public static Piece createValidComponent(List pieceList, Random rand, int startX, int startY, int startZ, int coordBaseMode, int structureType) {
+        public static Piece createValidComponent(List pieceList, Random rand, int startX, int startY, int startZ, int coordBaseMode, int distanceInPiecesRemovedFromOrigin) {
         	int offSet = 0;
         	// Looks at the last piece in the list. That is the parent only while this End is the
         	// parent's first child; later children see the last piece of the previous branch. An
@@ -805,7 +799,7 @@ public class StructureEntropyTemplePieces
                     structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ+offSet, 0, 0, 0, 7, 6, 8, coordBaseMode);
                     break;
             }
-            return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(pieceList, structureboundingbox) == null ? new End(structureType, rand, structureboundingbox, coordBaseMode) : new NullEnd(structureType, rand, structureboundingbox, coordBaseMode);
+            return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(pieceList, structureboundingbox) == null ? new End(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode) : new NullEnd(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode);
         }
         
         protected void func_143011_b(NBTTagCompound nbtTagCompound)
@@ -833,17 +827,17 @@ public class StructureEntropyTemplePieces
     {
     	public NullEnd() {}
 
-        public NullEnd(final int structureType, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
-            super(structureType);
+        public NullEnd(final int distanceInPiecesRemovedFromOrigin, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
+            super(distanceInPiecesRemovedFromOrigin);
             this.field_74885_f = coordBaseMode;
             this.field_74887_e = boundingBox;
         }
         
-        public static NullEnd createValidComponent(List pieceList, Random rand, int startX, int startY, int startZ, int coordBaseMode, int structureType) {
+        public static NullEnd createValidComponent(List pieceList, Random rand, int startX, int startY, int startZ, int coordBaseMode, int distanceInPiecesRemovedFromOrigin) {
         	// A zero-size box at the start point. NullEnd places nothing and adds no further
         	// pieces, so it only marks a dead branch in the list.
         	StructureBoundingBox structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 0, 0, 0, coordBaseMode);
-            return new NullEnd(structureType, rand, structureboundingbox, coordBaseMode);
+            return new NullEnd(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode);
         }
         
         protected void func_143011_b(NBTTagCompound nbtTagCompound)
@@ -872,8 +866,8 @@ public class StructureEntropyTemplePieces
     {
         public EntropyTempleCentre() {}
 
-        public EntropyTempleCentre(final int structureType, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
-            super(structureType);
+        public EntropyTempleCentre(final int distanceInPiecesRemovedFromOrigin, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
+            super(distanceInPiecesRemovedFromOrigin);
 
             possiblePieces = new int[1];
             chances = new int[1];
@@ -920,10 +914,10 @@ public class StructureEntropyTemplePieces
         	componentPiece.func_74861_a((Start)component, pieceList, rand);
         }
         
-        public static Piece createValidComponent(List pieceList, Random rand, int startX, int startY, int startZ, int coordBaseMode, int structureType) {
+        public static Piece createValidComponent(List pieceList, Random rand, int startX, int startY, int startZ, int coordBaseMode, int distanceInPiecesRemovedFromOrigin) {
             StructureBoundingBox structureboundingbox = StructureBoundingBox.func_78889_a(startX, startY, startZ, 0, 0, 0, 27, 10, 27, coordBaseMode);
 
-			return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(pieceList, structureboundingbox) == null ? new EntropyTempleCentre(structureType, rand, structureboundingbox, coordBaseMode) : new NullEnd(structureType, rand, structureboundingbox, coordBaseMode);
+			return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(pieceList, structureboundingbox) == null ? new EntropyTempleCentre(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode) : new NullEnd(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode);
         }
 
         public boolean func_74875_a(final World world, final Random rand, final StructureBoundingBox boundingBox) {
@@ -939,11 +933,11 @@ public class StructureEntropyTemplePieces
     {
         public Straight() {}
 
-        public Straight(final int structureType, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
-            super(structureType);
+        public Straight(final int distanceInPiecesRemovedFromOrigin, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
+            super(distanceInPiecesRemovedFromOrigin);
             // Hallways at depth Preferences.entropySize or more can only be followed by END. This
             // is what bounds how far the temple grows.
-            if (structureType < Preferences.entropySize) {
+            if (distanceInPiecesRemovedFromOrigin < Preferences.entropySize) {
 	            int[][] slotOrders = {{1, 2, 3},{2, 3,1},{3, 1, 2}};
 	            this.possiblePieces = new int[5];
 	            this.chances = new int[5];
@@ -1015,11 +1009,11 @@ public class StructureEntropyTemplePieces
         public CornerLeft() {}
 
         public CornerLeft(
-        		final int structureType, 
+        		final int distanceInPiecesRemovedFromOrigin, 
         		final Random rand, 
         		final StructureBoundingBox boundingBox, 
         		final int coordBaseMode) {
-            super(structureType);
+            super(distanceInPiecesRemovedFromOrigin);
 
             this.possiblePieces = new int[2];
             this.chances = new int[2];
@@ -1103,8 +1097,8 @@ public class StructureEntropyTemplePieces
     	// A piece loaded from saved data is a right corner too.
     	public CornerRight() { this.inversedInverse = true; }
 
-        public CornerRight(final int structureType, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
-            super(structureType);
+        public CornerRight(final int distanceInPiecesRemovedFromOrigin, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
+            super(distanceInPiecesRemovedFromOrigin);
             
             this.possiblePieces = new int[2];
             this.chances = new int[2];
@@ -1192,8 +1186,8 @@ public class StructureEntropyTemplePieces
     {
         public Crossing3() {}
 
-        public Crossing3(final int structureType, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
-            super(structureType);
+        public Crossing3(final int distanceInPiecesRemovedFromOrigin, final Random rand, final StructureBoundingBox boundingBox, final int coordBaseMode) {
+            super(distanceInPiecesRemovedFromOrigin);
             possiblePieces = new int[1];
             chances = new int[1];
             chances[0] = 1;
@@ -1216,7 +1210,7 @@ public class StructureEntropyTemplePieces
         	componentPiece.func_74861_a((Start)component, pieceList, rand);
         }
 
-        public static Piece createValidComponent(List pieceList, Random rand, int startX, int startY, int startZ, int coordBaseMode, int structureType) {
+        public static Piece createValidComponent(List pieceList, Random rand, int startX, int startY, int startZ, int coordBaseMode, int distanceInPiecesRemovedFromOrigin) {
             StructureBoundingBox structureboundingbox = null;
             switch (coordBaseMode) {
             	case Piece.SOUTH:
@@ -1235,7 +1229,7 @@ public class StructureEntropyTemplePieces
                     break;
             }
 
-			return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(pieceList, structureboundingbox) == null ? new Crossing3(structureType, rand, structureboundingbox, coordBaseMode) : new NullEnd(structureType, rand, structureboundingbox, coordBaseMode);
+			return isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(pieceList, structureboundingbox) == null ? new Crossing3(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode) : new NullEnd(distanceInPiecesRemovedFromOrigin, rand, structureboundingbox, coordBaseMode);
         }
 
 
