@@ -243,8 +243,7 @@ public class Block {
 		if (side < 0) return null;
 		// axis order x,y,z -> faces: y low 0, y high 1, z low 2, z high 3, x low 4, x high 5
 		int[] faces = { 4, 5, 0, 1, 2, 3 };
-		Vec3 hit = Vec3.func_72443_a(s[0] + d[0] * tIn, s[1] + d[1] * tIn, s[2] + d[2] * tIn);
-		return new MovingObjectPosition(x, y, z, faces[side], hit);
+		return new MovingObjectPosition(x, y, z, faces[side], Vec3.func_72443_a(s[0] + d[0] * tIn, s[1] + d[1] * tIn, s[2] + d[2] * tIn));
 	}
 
 	// ---- Forge additions ----

@@ -57,8 +57,7 @@ public class CompressedStreamTools {
 	/** Gzipped compound from a file, or null when there is no such file. */
 	public static NBTTagCompound readFile(File file) throws IOException {
 		if (!file.exists()) return null;
-		InputStream in = new FileInputStream(file);
-		return func_74796_a(in);
+		return func_74796_a(new FileInputStream(file));
 	}
 
 	/** Writes a gzipped compound to a file, creating its folder. */

@@ -172,8 +172,7 @@ public class EntityPlayer extends EntityLivingBase {
 		if (held == null) {
 			return null;
 		}
-		ItemStack dropped = field_71071_by.func_70298_a(field_71071_by.field_70461_c, wholeStack ? held.field_77994_a : 1);
-		return func_71019_a(dropped, false);
+		return func_71019_a(field_71071_by.func_70298_a(field_71071_by.field_70461_c, wholeStack ? held.field_77994_a : 1), false);
 	}
 
 	/** dropPlayerItemWithRandomChoice: spawns the stack in front of the player, or scattered around. */

@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MovingObjectPosition;
@@ -137,8 +136,7 @@ public abstract class EntityThrowable extends Entity {
 		if (field_70170_p.func_147437_c(x, y, z)) {
 			return false;
 		}
-		Block block = field_70170_p.func_147439_a(x, y, z);
-		return block.func_149668_a(field_70170_p, x, y, z) != null;
+		return field_70170_p.func_147439_a(x, y, z).func_149668_a(field_70170_p, x, y, z) != null;
 	}
 
 	private void turnToMotion() {
