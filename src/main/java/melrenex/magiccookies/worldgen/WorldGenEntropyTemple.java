@@ -1747,15 +1747,11 @@ public class WorldGenEntropyTemple {
 		// z-4..z+4, plus x+4 for z-3..z+3, so it extends one cell beyond the floor on the x-3 and
 		// x+4 sides.
 		Utils.setDarkBrick(world, rand, x+2, y-1, z+1);
-		{
-			// Every blockDarkStone write is at y+0 and gets the value 3. Together these writes
-			// cover x-2..x+2 for z-4..z+4 and x+3..x+4 for z-2..z+2, exactly the footprint of the
-			// two cleared boxes, so there is floor under every open cell. The name is looked up
-			// again on each use. The braces keep each block variable local, so the same name can
-			// be declared again in the next group.
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-1, y+0, z+0,block, 3, 3);
-		}
+		// Every blockDarkStone write is at y+0 and gets the value 3. Together these writes
+		// cover x-2..x+2 for z-4..z+4 and x+3..x+4 for z-2..z+2, exactly the footprint of the
+		// two cleared boxes, so there is floor under every open cell. The name is looked up
+		// again on each use.
+		world.func_147465_d(x-1, y+0, z+0, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		// Cells at z-3 and z+3 with x+3 or x+4 form the side walls of the +x branch. They sit just
 		// outside the branch's cleared width of z-2..z+2 and rise from y+0 to y+4.
 		Utils.setDarkBrick(world, rand, x+4, y+2, z-3);
@@ -1786,37 +1782,25 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x-3, y-1, z-3);
 		Utils.setDarkBrick(world, rand, x-1, y+5, z+1);
 		Utils.setDarkBrick(world, rand, x-2, y-1, z+2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				// The stairs on the x-2 row all get the value 5 and stand only at y+1 and y+4, the
-				// bottom and top cleared layers next to the x-3 wall. Because they are inside the
-				// cleared box, they depend on the loops having run first.
-				world.func_147465_d(x-2, y+3, z+0,block, 5, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+3, y+0, z-1,block, 3, 3);
-		}
+		// The stairs on the x-2 row all get the value 5 and stand only at y+1 and y+4, the
+		// bottom and top cleared layers next to the x-3 wall. Because they are inside the
+		// cleared box, they depend on the loops having run first.
+		world.func_147465_d(x-2, y+3, z+0, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
+		world.func_147465_d(x+3, y+0, z-1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+0, y-2, z+1);
 		Utils.setDarkBrick(world, rand, x-1, y-4, z-2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				// Another x-2 stairs at y+1. Together, these rows take z-4, z-2..z+2 and z+4; z-3
-				// and z+3 at that row hold bricks and wall pieces instead.
-				world.func_147465_d(x-2, y+1, z-2,block, 5, 3);
-		}
+		// Another x-2 stairs at y+1. Together, these rows take z-4, z-2..z+2 and z+4; z-3
+		// and z+3 at that row hold bricks and wall pieces instead.
+		world.func_147465_d(x-2, y+1, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
 		Utils.setDarkBrick(world, rand, x-1, y-10, z-1);
 		Utils.setDarkBrick(world, rand, x+0, y-1, z+2);
 		Utils.setDarkBrick(world, rand, x+4, y+0, z-3);
 		Utils.setDarkBrick(world, rand, x-3, y+3, z+3);
 		Utils.setDarkBrick(world, rand, x-3, y+1, z-4);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				// The stairs at x+4 get 6 when z is +2 and 7 when z is -2, at both y+1 and y+4.
-				// Only the sign of z changes the value. They stand at the far end of the branch,
-				// one cell inside the z+3 and z-3 walls.
-				world.func_147465_d(x+4, y+1, z+2,block, 6, 3);
-		}
+		// The stairs at x+4 get 6 when z is +2 and 7 when z is -2, at both y+1 and y+4.
+		// Only the sign of z changes the value. They stand at the far end of the branch,
+		// one cell inside the z+3 and z-3 walls.
+		world.func_147465_d(x+4, y+1, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 6, 3);
 		Utils.setDarkBrick(world, rand, x+3, y+4, z+2);
 		Utils.setDarkBrick(world, rand, x+0, y-7, z-1);
 		Utils.setDarkBrick(world, rand, x+3, y+5, z+1);
@@ -1832,34 +1816,19 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x+4, y+3, z+3);
 		Utils.setDarkBrick(world, rand, x-1, y-4, z+1);
 		Utils.setDarkBrick(world, rand, x-3, y-1, z+1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+2, y+0, z+4,block, 3, 3);
-		}
+		world.func_147465_d(x+2, y+0, z+4, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+0, y-6, z-1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-1, y+0, z-3,block, 3, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-2, y+0, z+1,block, 3, 3);
-		}
+		world.func_147465_d(x-1, y+0, z-3, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
+		world.func_147465_d(x-2, y+0, z+1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-1, y-6, z+1);
 		Utils.setDarkBrick(world, rand, x+1, y+5, z-3);
 		Utils.setDarkBrick(world, rand, x+1, y-8, z+1);
 		Utils.setDarkBrick(world, rand, x+4, y+4, z+3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+4, y+0, z+2,block, 3, 3);
-		}
+		world.func_147465_d(x+4, y+0, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+3, y+1, z+2);
 		Utils.setDarkBrick(world, rand, x-1, y-5, z+1);
 		Utils.setDarkBrick(world, rand, x-2, y-1, z+4);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+4, y+0, z-1,block, 3, 3);
-		}
+		world.func_147465_d(x+4, y+0, z-1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+2, y-1, z+4);
 		Utils.setDarkBrick(world, rand, x+1, y-9, z+1);
 		Utils.setDarkBrick(world, rand, x+0, y-9, z-1);
@@ -1867,48 +1836,30 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x+1, y-1, z+2);
 		Utils.setDarkBrick(world, rand, x+4, y+5, z+1);
 		Utils.setDarkBrick(world, rand, x+4, y+4, z-3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-1, y+0, z-2,block, 3, 3);
-		}
+		world.func_147465_d(x-1, y+0, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		// The x-3 wall also reaches z-4 and z+4 at each height, so the corners where it meets the
 		// open ends of the main passage are filled.
 		Utils.setDarkBrick(world, rand, x-3, y+4, z-4);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x-2, y+4, z+4,block, 5, 3);
-		}
+		world.func_147465_d(x-2, y+4, z+4, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
 		Utils.setDarkBrick(world, rand, x+2, y+5, z+3);
 		Utils.setDarkBrick(world, rand, x-1, y-6, z+0);
 		Utils.setDarkBrick(world, rand, x+1, y-4, z-2);
 		Utils.setDarkBrick(world, rand, x+4, y+5, z-1);
 		Utils.setDarkBrick(world, rand, x+3, y+3, z-3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkstoneSlab");
-				// Slab writes all use blockDarkstoneSlab with the value 8, at x+2, z+2 or z-2, y+1
-				// or y+4. These are four cells where the branch meets the main passage, on the
-				// same two heights as the stairs.
-				world.func_147465_d(x+2, y+4, z+2,block, 8, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-2, y+0, z-4,block, 3, 3);
-		}
+		// Slab writes all use blockDarkstoneSlab with the value 8, at x+2, z+2 or z-2, y+1
+		// or y+4. These are four cells where the branch meets the main passage, on the
+		// same two heights as the stairs.
+		world.func_147465_d(x+2, y+4, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkstoneSlab"), 8, 3);
+		world.func_147465_d(x-2, y+0, z-4, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-1, y+5, z+2);
 		Utils.setDarkBrick(world, rand, x+3, y+2, z+4);
 		Utils.setDarkBrick(world, rand, x+1, y-3, z-1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x-2, y+1, z-4,block, 5, 3);
-		}
+		world.func_147465_d(x-2, y+1, z-4, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
 		// Wall pieces appear only at y+2 and y+3, in pairs at (x-2, z±3), (x+2, z±3) and (x+3,
 		// z±2), twelve calls in all. They fill the middle two layers between the stairs and slabs
 		// placed at y+1 and y+4.
 		Utils.setDarkBrickWall(world, rand, x-2, y+3, z-3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+1, y+0, z+0,block, 3, 3);
-		}
+		world.func_147465_d(x+1, y+0, z+0, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+0, y-6, z+0);
 		Utils.setDarkBrick(world, rand, x-3, y+3, z-4);
 		Utils.setDarkBrick(world, rand, x+1, y-5, z+0);
@@ -1917,26 +1868,14 @@ public class WorldGenEntropyTemple {
 		// them at those heights get fences below.
 		Utils.setDarkBrick(world, rand, x-3, y+3, z+0);
 		Utils.setDarkBrick(world, rand, x-3, y+1, z-3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x-2, y+4, z+1,block, 5, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+0, y+0, z+1,block, 3, 3);
-		}
+		world.func_147465_d(x-2, y+4, z+1, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
+		world.func_147465_d(x+0, y+0, z+1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-2, y+5, z+4);
 		Utils.setDarkBrick(world, rand, x+4, y-1, z+0);
 		Utils.setDarkBrick(world, rand, x+4, y+5, z+0);
 		Utils.setDarkBrick(world, rand, x+2, y-3, z+0);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-2, y+0, z+3,block, 3, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+0, y+0, z+0,block, 3, 3);
-		}
+		world.func_147465_d(x-2, y+0, z+3, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
+		world.func_147465_d(x+0, y+0, z+0, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-1, y-9, z-1);
 		Utils.setDarkBrickWall(world, rand, x+3, y+2, z+2);
 		Utils.setDarkBrick(world, rand, x-1, y-2, z-2);
@@ -1944,10 +1883,7 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x-3, y+3, z-2);
 		Utils.setDarkBrick(world, rand, x+0, y-3, z-2);
 		Utils.setDarkBrick(world, rand, x+2, y-1, z-2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x-2, y+1, z+4,block, 5, 3);
-		}
+		world.func_147465_d(x-2, y+1, z+4, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
 		// Four fence calls replace wall bricks at x-3 for z-1 and z+1 at y+2 and y+3. The candle
 		// at (x-2, y+2, z+0) stands just inside this part of the wall.
 		Utils.setDarkBrickFence(world, rand, x-3, y+2, z+1);
@@ -1961,21 +1897,15 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x-1, y-1, z+4);
 		Utils.setDarkBrick(world, rand, x+3, y+2, z-4);
 		Utils.setDarkBrick(world, rand, x-1, y-1, z-2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+1, y+0, z-2,block, 3, 3);
-		}
+		world.func_147465_d(x+1, y+0, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-3, y-1, z-1);
 		Utils.setDarkBrick(world, rand, x-3, y+4, z+1);
 		Utils.setDarkBrick(world, rand, x-1, y+5, z-4);
 		Utils.setDarkBrick(world, rand, x+0, y-3, z+3);
 		Utils.setDarkBrick(world, rand, x+1, y-1, z+0);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				// The value 7 pairs with the z-2 side at the branch end, mirroring the 6 used at
-				// z+2.
-				world.func_147465_d(x+4, y+1, z-2,block, 7, 3);
-		}
+		// The value 7 pairs with the z-2 side at the branch end, mirroring the 6 used at
+		// z+2.
+		world.func_147465_d(x+4, y+1, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 7, 3);
 		Utils.setDarkBrick(world, rand, x+1, y-7, z+1);
 		Utils.setDarkBrick(world, rand, x+4, y+1, z+3);
 		Utils.setDarkBrick(world, rand, x+1, y-7, z+0);
@@ -1987,13 +1917,10 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x+3, y+3, z+3);
 		Utils.setDarkBrick(world, rand, x-3, y+4, z+0);
 		Utils.setDarkBrick(world, rand, x+1, y+5, z-4);
-		{
-			// Stairs at x+2 on z-4 and z+4 get the value 4, at y+1 and y+4. Paired with the x-2
-			// stairs at the same z, which get 5, they line both sides of each open end of the main
-			// passage.
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x+2, y+1, z-4,block, 4, 3);
-		}
+		// Stairs at x+2 on z-4 and z+4 get the value 4, at y+1 and y+4. Paired with the x-2
+		// stairs at the same z, which get 5, they line both sides of each open end of the main
+		// passage.
+		world.func_147465_d(x+2, y+1, z-4, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 4, 3);
 		Utils.setDarkBrick(world, rand, x+2, y-1, z+3);
 		Utils.setDarkBrickWall(world, rand, x+3, y+2, z-2);
 		Utils.setDarkBrick(world, rand, x+1, y-10, z-1);
@@ -2014,18 +1941,12 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x+1, y-2, z+0);
 		Utils.setDarkBrick(world, rand, x+0, y+5, z+4);
 		Utils.setDarkBrick(world, rand, x+0, y-1, z+3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+1, y+0, z+4,block, 3, 3);
-		}
+		world.func_147465_d(x+1, y+0, z+4, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-3, y+2, z-3);
 		Utils.setDarkBrick(world, rand, x-3, y+1, z+4);
 		Utils.setDarkBrick(world, rand, x+3, y-1, z+0);
 		Utils.setDarkBrick(world, rand, x+3, y+3, z-4);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x-2, y+4, z+2,block, 5, 3);
-		}
+		world.func_147465_d(x-2, y+4, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
 		Utils.setDarkBrick(world, rand, x+3, y+2, z-3);
 		Utils.setDarkBrick(world, rand, x-3, y+4, z-3);
 		Utils.setDarkBrick(world, rand, x+3, y+3, z+4);
@@ -2044,10 +1965,7 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x-1, y-7, z+1);
 		Utils.setDarkBrick(world, rand, x-1, y+5, z-1);
 		Utils.setDarkBrick(world, rand, x+4, y-1, z+2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+0, y+0, z-1,block, 3, 3);
-		}
+		world.func_147465_d(x+0, y+0, z-1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+2, y+5, z+2);
 		Utils.setDarkBrick(world, rand, x-2, y+1, z-3);
 		Utils.setDarkBrick(world, rand, x+0, y-8, z-1);
@@ -2061,23 +1979,14 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x+4, y-1, z-1);
 		Utils.setDarkBrick(world, rand, x+1, y-1, z+3);
 		Utils.setDarkBrick(world, rand, x+2, y+5, z+0);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-1, y+0, z-1,block, 3, 3);
-		}
+		world.func_147465_d(x-1, y+0, z-1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+2, y-1, z-4);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+2, y+0, z-1,block, 3, 3);
-		}
+		world.func_147465_d(x+2, y+0, z-1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		// These fences are at (x-2, y-3, z+0) and (x-2, y-2, z+0), below the floor and outside
 		// both cleared boxes. Nothing clears the cells around them first.
 		Utils.setDarkBrickFence(world, rand, x-2, y-3, z+0);
 		Utils.setDarkBrickFence(world, rand, x-3, y+2, z-1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+0, y+0, z+4,block, 3, 3);
-		}
+		world.func_147465_d(x+0, y+0, z+4, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+2, y+5, z+1);
 		Utils.setDarkBrickWall(world, rand, x-2, y+2, z+3);
 		Utils.setDarkBrick(world, rand, x-3, y+1, z-2);
@@ -2086,10 +1995,7 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x-3, y-1, z+3);
 		Utils.setDarkBrick(world, rand, x-2, y-4, z+1);
 		Utils.setDarkBrick(world, rand, x+0, y+5, z+3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+1, y+0, z+3,block, 3, 3);
-		}
+		world.func_147465_d(x+1, y+0, z+3, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-3, y+0, z-3);
 		Utils.setDarkBrick(world, rand, x-3, y+0, z+1);
 		Utils.setDarkBrick(world, rand, x+0, y-8, z+1);
@@ -2097,21 +2003,12 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x+2, y-2, z+0);
 		Utils.setDarkBrick(world, rand, x-1, y+5, z-2);
 		Utils.setDarkBrick(world, rand, x+1, y-1, z+4);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x-2, y+1, z+2,block, 5, 3);
-		}
+		world.func_147465_d(x-2, y+1, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
 		Utils.setDarkBrick(world, rand, x+0, y-3, z+2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-2, y+0, z-3,block, 3, 3);
-		}
+		world.func_147465_d(x-2, y+0, z-3, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-2, y+5, z+2);
 		Utils.setDarkBrick(world, rand, x-1, y-3, z-1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x-2, y+4, z-4,block, 5, 3);
-		}
+		world.func_147465_d(x-2, y+4, z-4, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
 		Utils.setDarkBrick(world, rand, x+1, y-3, z+2);
 		Utils.setDarkBrick(world, rand, x-2, y-2, z+1);
 		Utils.setDarkBrick(world, rand, x+3, y+5, z-2);
@@ -2123,10 +2020,7 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x+3, y-1, z+3);
 		Utils.setDarkBrick(world, rand, x+3, y-3, z+0);
 		Utils.setDarkBrick(world, rand, x-1, y-1, z+3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+3, y+0, z+1,block, 3, 3);
-		}
+		world.func_147465_d(x+3, y+0, z+1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-3, y+2, z+4);
 		Utils.setDarkBrick(world, rand, x+3, y+1, z-3);
 		Utils.setDarkBrick(world, rand, x+3, y+5, z-1);
@@ -2138,61 +2032,34 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x-1, y-4, z+0);
 		Utils.setDarkBrick(world, rand, x-3, y+2, z+2);
 		Utils.setDarkBrick(world, rand, x+2, y+4, z-3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-1, y+0, z+1,block, 3, 3);
-		}
+		world.func_147465_d(x-1, y+0, z+1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+0, y-2, z+3);
 		Utils.setDarkBrick(world, rand, x-1, y-5, z-1);
 		Utils.setDarkBrick(world, rand, x+2, y-4, z-1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+1, y+0, z-3,block, 3, 3);
-		}
+		world.func_147465_d(x+1, y+0, z-3, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-2, y-4, z+0);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x-2, y+4, z-2,block, 5, 3);
-		}
+		world.func_147465_d(x-2, y+4, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
 		Utils.setDarkBrick(world, rand, x+4, y+0, z+3);
 		Utils.setDarkBrick(world, rand, x+1, y-2, z-2);
 		Utils.setDarkBrick(world, rand, x-2, y-1, z-4);
 		Utils.setDarkBrick(world, rand, x+0, y-4, z-1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x-2, y+1, z+1,block, 5, 3);
-		}
+		world.func_147465_d(x-2, y+1, z+1, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
 		Utils.setDarkBrick(world, rand, x+0, y-1, z+4);
 		Utils.setDarkBrick(world, rand, x-3, y+2, z-2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-2, y+0, z+2,block, 3, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-1, y+0, z+4,block, 3, 3);
-		}
+		world.func_147465_d(x-2, y+0, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
+		world.func_147465_d(x-1, y+0, z+4, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+0, y-1, z-3);
 		Utils.setDarkBrick(world, rand, x-3, y+1, z+2);
 		Utils.setDarkBrick(world, rand, x-2, y-1, z+3);
 		Utils.setDarkBrick(world, rand, x+3, y+1, z-2);
 		Utils.setDarkBrick(world, rand, x-3, y+3, z-3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+3, y+0, z-2,block, 3, 3);
-		}
+		world.func_147465_d(x+3, y+0, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		// Sub-floor bricks keep appearing up to the end of the method. Adding or removing cells at
 		// y-1 does not interact with the floor writes at y+0.
 		Utils.setDarkBrick(world, rand, x-2, y-1, z+0);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-2, y+0, z-1,block, 3, 3);
-		}
+		world.func_147465_d(x-2, y+0, z-1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-1, y-7, z-1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+2, y+0, z+0,block, 3, 3);
-		}
+		world.func_147465_d(x+2, y+0, z+0, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-1, y+5, z+4);
 		Utils.setDarkBrick(world, rand, x+2, y-5, z+0);
 		Utils.setDarkBrick(world, rand, x+0, y-2, z-2);
@@ -2208,29 +2075,14 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x+3, y-1, z-4);
 		Utils.setDarkBrick(world, rand, x+2, y-4, z+0);
 		Utils.setDarkBrick(world, rand, x-1, y-7, z+0);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x-2, y+4, z-1,block, 5, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-2, y+0, z+0,block, 3, 3);
-		}
+		world.func_147465_d(x-2, y+4, z-1, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
+		world.func_147465_d(x-2, y+0, z+0, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+1, y-10, z+0);
 		Utils.setDarkBrick(world, rand, x+1, y-3, z+1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+0, y+0, z+3,block, 3, 3);
-		}
+		world.func_147465_d(x+0, y+0, z+3, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-2, y+4, z+3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+2, y+0, z+3,block, 3, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+2, y+0, z+2,block, 3, 3);
-		}
+		world.func_147465_d(x+2, y+0, z+3, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
+		world.func_147465_d(x+2, y+0, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+2, y-3, z+1);
 		Utils.setDarkBrick(world, rand, x+0, y-4, z-2);
 		Utils.setDarkBrick(world, rand, x-1, y-3, z+2);
@@ -2238,28 +2090,16 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x-2, y-1, z-1);
 		Utils.setDarkBrickFence(world, rand, x-3, y+3, z+1);
 		Utils.setDarkBrick(world, rand, x+4, y-1, z+1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+2, y+0, z+1,block, 3, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x-2, y+1, z-1,block, 5, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+0, y+0, z-4,block, 3, 3);
-		}
+		world.func_147465_d(x+2, y+0, z+1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
+		world.func_147465_d(x-2, y+1, z-1, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
+		world.func_147465_d(x+0, y+0, z-4, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+0, y-2, z+2);
 		Utils.setDarkBrick(world, rand, x+3, y-2, z+0);
 		Utils.setDarkBrick(world, rand, x-3, y+1, z+1);
 		Utils.setDarkBrick(world, rand, x-3, y-1, z+2);
 		Utils.setDarkBrick(world, rand, x+3, y+4, z+4);
 		Utils.setDarkBrick(world, rand, x+0, y-1, z+1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+4, y+0, z-2,block, 3, 3);
-		}
+		world.func_147465_d(x+4, y+0, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-3, y+3, z+2);
 		Utils.setDarkBrick(world, rand, x+0, y-4, z+0);
 		Utils.setDarkBrick(world, rand, x+2, y-1, z-1);
@@ -2270,27 +2110,18 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x+2, y-4, z+1);
 		Utils.setDarkBrick(world, rand, x-3, y+1, z+3);
 		Utils.setDarkBrick(world, rand, x+2, y+4, z+3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x+2, y+1, z+4,block, 4, 3);
-		}
+		world.func_147465_d(x+2, y+1, z+4, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 4, 3);
 		Utils.setDarkBrick(world, rand, x-3, y-1, z-2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+3, y+0, z+0,block, 3, 3);
-		}
+		world.func_147465_d(x+3, y+0, z+0, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+1, y-6, z+0);
 		Utils.setDarkBrick(world, rand, x+1, y-1, z-1);
 		Utils.setDarkBrick(world, rand, x+0, y-8, z+0);
 		Utils.setDarkBrick(world, rand, x+1, y-10, z+1);
 		Utils.setDarkBrickWall(world, rand, x+2, y+2, z+3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				// This is the only stairs off the x-2, x+2 and x+4 rows. It stands at (x-1, y+4,
-				// z+0), one cell in from the x-2 stairs at the same height, and gets the same
-				// value 5.
-				world.func_147465_d(x-1, y+4, z+0,block, 5, 3);
-		}
+		// This is the only stairs off the x-2, x+2 and x+4 rows. It stands at (x-1, y+4,
+		// z+0), one cell in from the x-2 stairs at the same height, and gets the same
+		// value 5.
+		world.func_147465_d(x-1, y+4, z+0, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 5, 3);
 		Utils.setDarkBrickWall(world, rand, x+2, y+2, z-3);
 		Utils.setDarkBrick(world, rand, x+4, y-1, z+3);
 		Utils.setDarkBrick(world, rand, x+1, y-9, z-1);
@@ -2305,10 +2136,7 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x-3, y+1, z+0);
 		Utils.setDarkBrick(world, rand, x+3, y+1, z-4);
 		Utils.setDarkBrick(world, rand, x-1, y-3, z+0);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+2, y+0, z-4,block, 3, 3);
-		}
+		world.func_147465_d(x+2, y+0, z-4, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-2, y+5, z-3);
 		Utils.setDarkBrick(world, rand, x-3, y+2, z-4);
 		Utils.setDarkBrick(world, rand, x+0, y-5, z-1);
@@ -2317,17 +2145,11 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x+1, y-2, z-1);
 		Utils.setDarkBrick(world, rand, x+3, y-1, z+2);
 		Utils.setDarkBrick(world, rand, x-2, y+1, z+3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+1, y+0, z-4,block, 3, 3);
-		}
+		world.func_147465_d(x+1, y+0, z-4, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+1, y-5, z+1);
 		Utils.setDarkBrick(world, rand, x+0, y-10, z+1);
 		Utils.setDarkBrick(world, rand, x+0, y+5, z-2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+1, y+0, z-1,block, 3, 3);
-		}
+		world.func_147465_d(x+1, y+0, z-1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-3, y+1, z-1);
 		Utils.setDarkBrick(world, rand, x-1, y-9, z+0);
 		Utils.setDarkBrick(world, rand, x+0, y-10, z-1);
@@ -2346,85 +2168,43 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrick(world, rand, x+3, y+5, z+2);
 		Utils.setDarkBrick(world, rand, x+2, y+5, z-4);
 		Utils.setDarkBrick(world, rand, x+4, y+5, z-2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-1, y+0, z+2,block, 3, 3);
-		}
+		world.func_147465_d(x-1, y+0, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+4, y-1, z-2);
 		Utils.setDarkBrick(world, rand, x+1, y-1, z-4);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-2, y+0, z-2,block, 3, 3);
-		}
+		world.func_147465_d(x-2, y+0, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+3, y-1, z-3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+1, y+0, z+1,block, 3, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-1, y+0, z+3,block, 3, 3);
-		}
+		world.func_147465_d(x+1, y+0, z+1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
+		world.func_147465_d(x-1, y+0, z+3, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+0, y-7, z+1);
 		Utils.setDarkBrick(world, rand, x-1, y-2, z+0);
 		Utils.setDarkBrick(world, rand, x-3, y+4, z-1);
 		Utils.setDarkBrick(world, rand, x-2, y-3, z+1);
 		Utils.setDarkBrick(world, rand, x+2, y+5, z-1);
-		{
-			// Slab and stairs writes near the end still fall inside the cleared boxes. Appending
-			// new interior blocks anywhere after the loops gives the same result, because every
-			// clearing write happens first.
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkstoneSlab");
-				world.func_147465_d(x+2, y+4, z-2,block, 8, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkstoneSlab");
-				world.func_147465_d(x+2, y+1, z-2,block, 8, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+4, y+0, z+0,block, 3, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkstoneSlab");
-				world.func_147465_d(x+2, y+1, z+2,block, 8, 3);
-		}
+		// Slab and stairs writes near the end still fall inside the cleared boxes. Appending
+		// new interior blocks anywhere after the loops gives the same result, because every
+		// clearing write happens first.
+		world.func_147465_d(x+2, y+4, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkstoneSlab"), 8, 3);
+		world.func_147465_d(x+2, y+1, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkstoneSlab"), 8, 3);
+		world.func_147465_d(x+4, y+0, z+0, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
+		world.func_147465_d(x+2, y+1, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkstoneSlab"), 8, 3);
 		Utils.setDarkBrick(world, rand, x-3, y-1, z+4);
 		Utils.setDarkBrick(world, rand, x+1, y+5, z+3);
 		Utils.setDarkBrick(world, rand, x+2, y+5, z-2);
 		Utils.setDarkBrick(world, rand, x+3, y+5, z+0);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+2, y+0, z-3,block, 3, 3);
-		}
+		world.func_147465_d(x+2, y+0, z-3, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		// (x+0, y+5, z+0) is the roof cell straight above the anchor. The floor cell below it at
 		// (x+0, y+0, z+0) is written earlier.
 		Utils.setDarkBrick(world, rand, x+0, y+5, z+0);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+0, y+0, z-3,block, 3, 3);
-		}
+		world.func_147465_d(x+0, y+0, z-3, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+2, y-1, z-3);
 		Utils.setDarkBrick(world, rand, x+3, y+4, z-2);
 		Utils.setDarkBrick(world, rand, x-2, y-4, z-1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+4, y+0, z+1,block, 3, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x+4, y+4, z-2,block, 7, 3);
-		}
+		world.func_147465_d(x+4, y+0, z+1, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
+		world.func_147465_d(x+4, y+4, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 7, 3);
 		Utils.setDarkBrick(world, rand, x+3, y-1, z-2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x+2, y+4, z+4,block, 4, 3);
-		}
+		world.func_147465_d(x+2, y+4, z+4, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 4, 3);
 		Utils.setDarkBrickWall(world, rand, x+3, y+3, z-2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-1, y+0, z-4,block, 3, 3);
-		}
+		world.func_147465_d(x-1, y+0, z-4, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x-3, y+0, z-2);
 		Utils.setDarkBrick(world, rand, x+0, y-2, z-3);
 		Utils.setDarkBrick(world, rand, x+1, y+5, z+4);
@@ -2440,57 +2220,30 @@ public class WorldGenEntropyTemple {
 		Utils.setDarkBrickFence(world, rand, x-2, y-2, z+0);
 		Utils.setDarkBrick(world, rand, x+1, y-1, z+1);
 		Utils.setDarkBrick(world, rand, x+1, y-4, z+2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x-2, y+0, z+4,block, 3, 3);
-		}
+		world.func_147465_d(x-2, y+0, z+4, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrickFence(world, rand, x-3, y+3, z-1);
 		Utils.setDarkBrick(world, rand, x-3, y+4, z+2);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				world.func_147465_d(x+2, y+4, z-4,block, 4, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+0, y+0, z-2,block, 3, 3);
-		}
+		world.func_147465_d(x+2, y+4, z-4, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 4, 3);
+		world.func_147465_d(x+0, y+0, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+0, y-1, z-1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+1, y+0, z+2,block, 3, 3);
-		}
+		world.func_147465_d(x+1, y+0, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+3, y+4, z-4);
 		Utils.setDarkBrick(world, rand, x-1, y-9, z+1);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs");
-				// The second x+4 stairs at z+2 uses 6 again, matching the one at y+1. The four
-				// far-end stairs differ only in the sign of z and their height.
-				world.func_147465_d(x+4, y+4, z+2,block, 6, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+0, y+0, z+2,block, 3, 3);
-		}
+		// The second x+4 stairs at z+2 uses 6 again, matching the one at y+1. The four
+		// far-end stairs differ only in the sign of z and their height.
+		world.func_147465_d(x+4, y+4, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkStoneStairs"), 6, 3);
+		world.func_147465_d(x+0, y+0, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+4, y-1, z-3);
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+2, y+0, z-2,block, 3, 3);
-		}
-		{
-			Block block = GameRegistry.findBlock("MagicCookie", "blockDarkStone");
-				world.func_147465_d(x+3, y+0, z+2,block, 3, 3);
-		}
+		world.func_147465_d(x+2, y+0, z-2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
+		world.func_147465_d(x+3, y+0, z+2, GameRegistry.findBlock("MagicCookie", "blockDarkStone"), 3, 3);
 		Utils.setDarkBrick(world, rand, x+2, y-2, z+1);
 		Utils.setDarkBrick(world, rand, x+1, y+5, z+1);
 		Utils.setDarkBrick(world, rand, x+3, y+0, z+4);
 		Utils.setDarkBrick(world, rand, x+0, y-5, z-2);
-		{
-			// This is the last write and the only block requested from a mod id other than
-			// MagicCookie. It is placed at (x-2, y+2, z+0), two cells above the floor inside the
-			// cleared main passage, with the value 15.
-			Block block = GameRegistry.findBlock("Thaumcraft", "blockCandle");
-				world.func_147465_d(x-2, y+2, z+0,block, 15, 3);
-		}
+		// This is the last write and the only block requested from a mod id other than
+		// MagicCookie. It is placed at (x-2, y+2, z+0), two cells above the floor inside the
+		// cleared main passage, with the value 15.
+		world.func_147465_d(x-2, y+2, z+0, GameRegistry.findBlock("Thaumcraft", "blockCandle"), 15, 3);
     }
 
 	/*
