@@ -207,24 +207,21 @@ public class ChunkWriteTask {
 		if(this.fileName == null){
 			generateFilename();
 		}
-		Writer filew = null;
 		try {
 			File file = new File(this.fileName);
 			file.getParentFile().mkdirs();
 			
-			filew = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF-8"), 131072);
-			main.writeJSONString(filew);
-			filew.flush();
+			Writer filew = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF-8"), 131072);
+			try {
+				main.writeJSONString(filew);
+				filew.flush();
+			} finally {
+				filew.close();
+			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return null;
 		} finally {
-			if(filew != null){
-				try {
-					filew.close();
-				} catch (IOException e) {
-				}
-			}
 			// The block type table is emptied even when the write fails. toProcess is kept.
 			blockTypesStorage.clear();
 			main.clear();
